@@ -1,0 +1,381 @@
+package com.welvavia.bancard.tc.ws.gen.transaccion;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Tipooperacion" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Nrotarjeta" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Montopago" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="Origen" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Formapago" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Nrocheque" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Ctadebito" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="Nropedido" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *         &lt;element name="Idusuario" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Pwdusuario" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Nrotransaccion" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="Fechaafecdisp" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="Fechaextracto" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="Codretorno" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Msgretorno" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "tipooperacion", "nrotarjeta", "montopago", "origen", "formapago", "nrocheque", "ctadebito", "nropedido", "idusuario", "pwdusuario", "nrotransaccion", "fechaafecdisp", "fechaextracto", "codretorno", "msgretorno" })
+@XmlRootElement(name = "PVP009.Execute")
+public class PVP009Execute {
+
+    // Elements are written in propOrder sequence, matching the schema's sequence. Editing
+    // propOrder changes the wire order; moving the field declarations does not. The root name
+    // PVP009.Execute must equal the @WebParam name on the port. Null strings are left out even
+    // though they are marked required.
+    @XmlElement(name = "Tipooperacion", required = true)
+    protected String tipooperacion;
+    @XmlElement(name = "Nrotarjeta", required = true)
+    protected String nrotarjeta;
+    // A primitive can never be null, so Montopago is always sent, as 0.0 when unset. As binary
+    // floating point, 0.1 + 0.2 gives 0.30000000000000004.
+    @XmlElement(name = "Montopago")
+    protected double montopago;
+    @XmlElement(name = "Origen", required = true)
+    protected String origen;
+    @XmlElement(name = "Formapago", required = true)
+    protected String formapago;
+    @XmlElement(name = "Nrocheque", required = true)
+    protected String nrocheque;
+    // Like the other primitives, Ctadebito, Nropedido, Nrotransaccion and both Fecha fields are
+    // always sent, as 0 when not set.
+    @XmlElement(name = "Ctadebito")
+    protected int ctadebito;
+    // The short field holds only -32768 to 32767. An int cast into it wraps, so 40000 becomes
+    // 40000 - 65536 = -25536.
+    @XmlElement(name = "Nropedido")
+    protected short nropedido;
+    @XmlElement(name = "Idusuario", required = true)
+    protected String idusuario;
+    // Sent in every request together with Idusuario; both are required strings.
+    @XmlElement(name = "Pwdusuario", required = true)
+    protected String pwdusuario;
+    @XmlElement(name = "Nrotransaccion")
+    protected long nrotransaccion;
+    @XmlElement(name = "Fechaafecdisp")
+    protected int fechaafecdisp;
+    @XmlElement(name = "Fechaextracto")
+    protected int fechaextracto;
+    // Codretorno and Msgretorno are part of the request shape too, with the same names and order
+    // as in PVP009ExecuteResponse.
+    @XmlElement(name = "Codretorno", required = true)
+    protected String codretorno;
+    @XmlElement(name = "Msgretorno", required = true)
+    protected String msgretorno;
+
+    /**
+     * Gets the value of the tipooperacion property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getTipooperacion() {
+        return tipooperacion;
+    }
+
+    /**
+     * Sets the value of the tipooperacion property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setTipooperacion(String value) {
+        this.tipooperacion = value;
+    }
+
+    /**
+     * Gets the value of the nrotarjeta property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getNrotarjeta() {
+        return nrotarjeta;
+    }
+
+    /**
+     * Sets the value of the nrotarjeta property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setNrotarjeta(String value) {
+        this.nrotarjeta = value;
+    }
+
+    /**
+     * Gets the value of the montopago property.
+     * 
+     */
+    public double getMontopago() {
+        return montopago;
+    }
+
+    /**
+     * Sets the value of the montopago property.
+     * 
+     */
+    public void setMontopago(double value) {
+        // The value is stored as given, with no rounding or range check.
+        this.montopago = value;
+    }
+
+    /**
+     * Gets the value of the origen property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getOrigen() {
+        return origen;
+    }
+
+    /**
+     * Sets the value of the origen property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setOrigen(String value) {
+        this.origen = value;
+    }
+
+    /**
+     * Gets the value of the formapago property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getFormapago() {
+        return formapago;
+    }
+
+    /**
+     * Sets the value of the formapago property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setFormapago(String value) {
+        this.formapago = value;
+    }
+
+    /**
+     * Gets the value of the nrocheque property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getNrocheque() {
+        return nrocheque;
+    }
+
+    /**
+     * Sets the value of the nrocheque property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setNrocheque(String value) {
+        this.nrocheque = value;
+    }
+
+    /**
+     * Gets the value of the ctadebito property.
+     * 
+     */
+    public int getCtadebito() {
+        return ctadebito;
+    }
+
+    /**
+     * Sets the value of the ctadebito property.
+     * 
+     */
+    public void setCtadebito(int value) {
+        this.ctadebito = value;
+    }
+
+    /**
+     * Gets the value of the nropedido property.
+     * 
+     */
+    public short getNropedido() {
+        return nropedido;
+    }
+
+    /**
+     * Sets the value of the nropedido property.
+     * 
+     */
+    public void setNropedido(short value) {
+        // There is no range check here; the caller's cast decides the stored value.
+        this.nropedido = value;
+    }
+
+    /**
+     * Gets the value of the idusuario property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getIdusuario() {
+        return idusuario;
+    }
+
+    /**
+     * Sets the value of the idusuario property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setIdusuario(String value) {
+        this.idusuario = value;
+    }
+
+    /**
+     * Gets the value of the pwdusuario property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getPwdusuario() {
+        return pwdusuario;
+    }
+
+    /**
+     * Sets the value of the pwdusuario property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setPwdusuario(String value) {
+        this.pwdusuario = value;
+    }
+
+    /**
+     * Gets the value of the nrotransaccion property.
+     * 
+     */
+    public long getNrotransaccion() {
+        return nrotransaccion;
+    }
+
+    /**
+     * Sets the value of the nrotransaccion property.
+     * 
+     */
+    public void setNrotransaccion(long value) {
+        this.nrotransaccion = value;
+    }
+
+    /**
+     * Gets the value of the fechaafecdisp property.
+     * 
+     */
+    public int getFechaafecdisp() {
+        return fechaafecdisp;
+    }
+
+    /**
+     * Sets the value of the fechaafecdisp property.
+     * 
+     */
+    public void setFechaafecdisp(int value) {
+        this.fechaafecdisp = value;
+    }
+
+    /**
+     * Gets the value of the fechaextracto property.
+     * 
+     */
+    public int getFechaextracto() {
+        return fechaextracto;
+    }
+
+    /**
+     * Sets the value of the fechaextracto property.
+     * 
+     */
+    public void setFechaextracto(int value) {
+        this.fechaextracto = value;
+    }
+
+    /**
+     * Gets the value of the codretorno property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getCodretorno() {
+        return codretorno;
+    }
+
+    /**
+     * Sets the value of the codretorno property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setCodretorno(String value) {
+        this.codretorno = value;
+    }
+
+    /**
+     * Gets the value of the msgretorno property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getMsgretorno() {
+        return msgretorno;
+    }
+
+    /**
+     * Sets the value of the msgretorno property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setMsgretorno(String value) {
+        this.msgretorno = value;
+    }
+
+}
