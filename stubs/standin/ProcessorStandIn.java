@@ -612,14 +612,14 @@ public class ProcessorStandIn {
 			r.setTipooperacion(p.getTipooperacion());
 			r.setMontopago(p.getMontopago());
 			Tarjeta t = tarjetas.get(p.getNrotarjeta());
+			Movimiento original = t == null ? null : aRevertir(t.nro, p.getNrotransaccion(), "PA");
 			Movimiento pago = null;
 			String codigo = "00";
 			if (t == null) {
 				codigo = "14";
 			} else if ("P".equals(p.getTipooperacion()) && p.getMontopago() > 0) {
 				pago = movimiento(t.nro, "PA", "PAGO " + p.getFormapago(), p.getOrigen(), "CAJA", -(long) p.getMontopago(), LocalDateTime.now());
-			} else if ("R".equals(p.getTipooperacion()) && aRevertir(t.nro, p.getNrotransaccion(), "PA") != null) {
-				Movimiento original = aRevertir(t.nro, p.getNrotransaccion(), "PA");
+			} else if ("R".equals(p.getTipooperacion()) && original != null) {
 				original.resultado = "REVERTIDA";
 				pago = movimiento(t.nro, "RP", "REVERSA PAGO " + original.nroTransaccion, p.getOrigen(), "CAJA", 0, LocalDateTime.now());
 			} else {
@@ -647,26 +647,26 @@ public class ProcessorStandIn {
 			r.setMonto(p.getMonto());
 			Tarjeta t = tarjetas.get(p.getNrotarjeta());
 			String comercio = "COMERCIO " + p.getCodclicomercio() + "/" + p.getCodsuccomercio();
-			String codigo;
+			Movimiento original = t == null ? null : aRevertir(t.nro, p.getNrotransaccion(), "AE");
 			Movimiento adelanto = null;
+			String codigo = "00";
 			if (t == null) {
 				codigo = "14";
 			} else if ("A".equals(p.getTipooperacion()) && p.getMonto() > 0) {
-				codigo = rechazo(t, "ATM", p.getMonto(), disponibleAdelanto(t));
-				if (codigo == null) {
+				String motivo = rechazo(t, "ATM", p.getMonto(), disponibleAdelanto(t));
+				if (motivo == null) {
 					adelanto = movimiento(t.nro, "AE", "ADELANTO EFECTIVO " + comercio, comercio, "ATM", (long) p.getMonto(), LocalDateTime.now());
 				} else {
+					codigo = motivo;
 					rechazo(t.nro, "AE", comercio, "ATM", (long) p.getMonto(), mensaje(codigo));
 				}
-			} else if ("R".equals(p.getTipooperacion()) && aRevertir(t.nro, p.getNrotransaccion(), "AE") != null) {
-				Movimiento original = aRevertir(t.nro, p.getNrotransaccion(), "AE");
+			} else if ("R".equals(p.getTipooperacion()) && original != null) {
 				original.resultado = "REVERTIDA";
 				adelanto = movimiento(t.nro, "RA", "REVERSA ADELANTO " + original.nroTransaccion, comercio, "ATM", 0, LocalDateTime.now());
-				codigo = null;
 			} else {
 				codigo = "12";
 			}
-			r.setCodretorno(adelanto == null ? codigo : "00");
+			r.setCodretorno(codigo);
 			r.setMsgretorno(adelanto == null ? mensaje(codigo) : "APROBADO");
 			if (adelanto != null) {
 				r.setNrotransaccion(adelanto.nroTransaccion);
