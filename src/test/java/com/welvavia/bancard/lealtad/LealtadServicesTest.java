@@ -4,30 +4,19 @@ import static com.welvavia.bancard.BancardExceptionAssert.assertCode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.sun.net.httpserver.HttpServer;
+import com.welvavia.bancard.StandInServer;
 import com.welvavia.bancard.beans.Points;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
-
-import standin.ProcessorStandIn;
 
 public class LealtadServicesTest {
 
+	@ClassRule
+	public static final StandInServer STAND_IN = new StandInServer();
+
 	private static final String TARJETA = "4000123412341234";
-	private static HttpServer server;
 	private final LealtadServices lealtad = new LealtadServices();
-
-	@BeforeClass
-	public static void setUp() throws Exception {
-		server = ProcessorStandIn.start(18089);
-	}
-
-	@AfterClass
-	public static void tearDown() {
-		server.stop(0);
-	}
 
 	@Test
 	public void getPointsAddsUpTheAccountsCards() throws Exception {

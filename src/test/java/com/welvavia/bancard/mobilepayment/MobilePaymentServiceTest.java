@@ -4,28 +4,17 @@ import static com.welvavia.bancard.BancardExceptionAssert.assertCode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.sun.net.httpserver.HttpServer;
+import com.welvavia.bancard.StandInServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
-
-import standin.ProcessorStandIn;
 
 public class MobilePaymentServiceTest {
 
-	private static HttpServer server;
+	@ClassRule
+	public static final StandInServer STAND_IN = new StandInServer();
+
 	private final MobilePaymentService mobile = new MobilePaymentService();
-
-	@BeforeClass
-	public static void setUp() throws Exception {
-		server = ProcessorStandIn.start(18089);
-	}
-
-	@AfterClass
-	public static void tearDown() {
-		server.stop(0);
-	}
 
 	@Test
 	public void associateAccount() throws Exception {

@@ -3,34 +3,23 @@ package com.welvavia.bancard.qr;
 import static com.welvavia.bancard.BancardExceptionAssert.assertCode;
 import static org.junit.Assert.assertEquals;
 
-import com.sun.net.httpserver.HttpServer;
+import com.welvavia.bancard.StandInServer;
 import com.welvavia.bancard.qr.beans.DecodeQRDataBean;
 import com.welvavia.bancard.qr.beans.PaymentDataQR;
 
 import java.math.BigDecimal;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
-
-import standin.ProcessorStandIn;
 
 public class QRServicesTest {
 
+	@ClassRule
+	public static final StandInServer STAND_IN = new StandInServer();
+
 	private static final String TARJETA = "4000123412341234";
 	private static final String QR = "ALMUERZO-1|150000|PYG|Menu del dia & postre|Comedor Central|Sucursal Centro";
-	private static HttpServer server;
 	private final QRServices qr = new QRServices();
-
-	@BeforeClass
-	public static void setUp() throws Exception {
-		server = ProcessorStandIn.start(18089);
-	}
-
-	@AfterClass
-	public static void tearDown() {
-		server.stop(0);
-	}
 
 	@Test
 	public void getDecodeQR() throws Exception {

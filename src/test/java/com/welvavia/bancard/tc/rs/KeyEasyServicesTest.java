@@ -3,29 +3,18 @@ package com.welvavia.bancard.tc.rs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import com.sun.net.httpserver.HttpServer;
+import com.welvavia.bancard.StandInServer;
 import com.welvavia.bancard.tc.bean.GetTokenBean;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
-
-import standin.ProcessorStandIn;
 
 public class KeyEasyServicesTest {
 
+	@ClassRule
+	public static final StandInServer STAND_IN = new StandInServer();
+
 	private static final String TARJETA = "4000123412341234";
-	private static HttpServer server;
-
-	@BeforeClass
-	public static void setUp() throws Exception {
-		server = ProcessorStandIn.start(18089);
-	}
-
-	@AfterClass
-	public static void tearDown() {
-		server.stop(0);
-	}
 
 	@Test
 	public void getToken() throws Exception {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.sun.net.httpserver.HttpServer;
+import com.welvavia.bancard.StandInServer;
 import com.welvavia.bancard.beans.cardinformer.CardInformerGetResponse;
 import com.welvavia.bancard.beans.cardinformer.Channel;
 import com.welvavia.bancard.beans.cardinformer.TCC;
@@ -30,33 +30,28 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import py.com.bbva.yaguarete.beans.card.Card;
-import standin.ProcessorStandIn;
 
 /**
  * The SOAP jobs, through BancardTCWS configured against the stand-in on 127.0.0.1.
  */
 public class BancardTCWSTest {
 
+	@ClassRule
+	public static final StandInServer STAND_IN = new StandInServer();
+
 	private static final String TARJETA = "4000123412341234";
 	private static final String ADICIONAL = "4000123412349999";
 	private static final String OTRA = "5400567856785678";
 	private static final String CUENTA = "100200";
-	private static HttpServer server;
 
 	@BeforeClass
 	public static void setUp() throws Exception {
-		server = ProcessorStandIn.start(18089);
 		BancardTCWS.configure("usuario", "clave", "7", "http://127.0.0.1:18089", 2, BancardTCWS.Service.values());
-	}
-
-	@AfterClass
-	public static void tearDown() {
-		server.stop(0);
 	}
 
 	private static int day(Date date) {
