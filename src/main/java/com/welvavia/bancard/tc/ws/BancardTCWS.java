@@ -259,66 +259,66 @@ public class BancardTCWS {
 			try {
 				for (Service s : services) {
 					switch (s) {
-				case consultaSaldo:
-					consultaSaldoWsPool = new SimpleSoapServicePool<PVP001>(PVP001.class, wsPoolSize,
-							new URL(urlBase + "/servlet/switchprd.apvp001?wsdl"), new QName("Switch", "PVP001"));
-					break;
-				case extractoDia:
-					extractoDiaWsPool = new SimpleSoapServicePool<PVP002>(PVP002.class, wsPoolSize,
-							new URL(urlBase + "/servlet/switchprd.apvp002?wsdl"), new QName("Switch", "PVP002"));
-					break;
-				case ciclosExtractosAnteriores:
-					ciclosExtractosAnterioresWsPool = new SimpleSoapServicePool<PVP003>(PVP003.class, wsPoolSize,
-							new URL(urlBase + "/servlet/switchprd.apvp003?wsdl"), new QName("Switch", "PVP003"));
-					break;
-				case extractosAnteriores:
-					extractosAnterioresWsPool = new SimpleSoapServicePool<PVP004>(PVP004.class, wsPoolSize,
-							new URL(urlBase + "/servlet/switchprd.apvp004?wsdl"), new QName("Switch", "PVP004"));
-					break;
-				case transaccionesTc:
-					transaccionesTcWsPool = new SimpleSoapServicePool<PVP009>(PVP009.class, wsPoolSize,
-							new URL(urlBase + "/servlet/switchprd.apvp009?wsdl"), new QName("Switch", "PVP009"));
-					break;
-				case autorizaciones:
-					autorizacionesPool = new SimpleSoapServicePool<AUP136>(AUP136.class, wsPoolSize,
-							new URL(urlBase + "/servlet/autorizacionesprd.aaup136?wsdl"), new QName("Autorizaciones", "AUP136"));
-					break;
-				case transaccionAdelanto:
-					transaccionAdelantoPool = new SimpleSoapServicePool<PVP010>(PVP010.class, wsPoolSize,
-							new URL(urlBase + "/servlet/switchprd.apvp010?wsdl"), new QName("Switch", "PVP010"));
-					break;
-				case cardinformerGetParams:
-					cardinformerGetParamsPool = new SimpleSoapServicePool<AUP217>(AUP217.class, wsPoolSize,
-							new URL(urlBase + "/servlet/autorizacionesprd.aaup217?wsdl"), new QName("Autorizaciones", "AUP217"));
-					break;
-				case cardinformerSetParams:
-					cardinformerSetParamsPool = new SimpleSoapServicePool<AUP216>(AUP216.class, wsPoolSize,
-							new URL(urlBase + "/servlet/autorizacionesprd.aaup216?wsdl"), new QName("Autorizaciones", "AUP216"));
-					break;
-				case cardinformerMovements:
-					cardinformerMovementsPool = new SimpleSoapServicePool<AUP219>(AUP219.class, wsPoolSize,
-							new URL(urlBase + "/servlet/autorizacionesprd.aaup219?wsdl"), new QName("Autorizaciones", "AUP219"));
-					break;
-				case debitCardDisable:
-					debitCardDisablePool = new SimpleSoapServicePool<GSP193>(GSP193.class, wsPoolSize,
-							new URL(urlBase + "/servlet/switchprd.agsp193?wsdl"), new QName("Switch", "GSP193"));
-					break;
-				case cardReprintDelivered:
-					cardReprintDeliveredPool = new SimpleSoapServicePool<GQP039>(GQP039.class, wsPoolSize,
-							new URL(urlBase + "/servlet/procesadoraprd.agqp039?wsdl"), new QName("Procesadora", "GQP039"));
-					break;
-				case debitCardActivation:
-					debitCardActivationPool = new SimpleSoapServicePool<GSP060>(GSP060.class, wsPoolSize,
-							new URL(urlBase + "/servlet/switchprd.agsp060?wsdl"), new QName("Switch", "GSP060"));
-					break;
-				case debitCardBin8Activation:
-					debitCardBin8ActivationPool = new SimpleSoapServicePool<GSP312>(GSP312.class, wsPoolSize,
-							new URL(urlBase + "/servlet/switchprd.agsp312?wsdl"), new QName("Switch", "GSP312"));
-					break;
-				case debitCardPinActivation:
-					debitCardPinActivationPool = new SimpleSoapServicePool<GSP062>(GSP062.class, wsPoolSize,
-							new URL(urlBase + "/servlet/switchprd.agsp062?wsdl"), new QName("Switch", "GSP062"));
-					break;
+						case consultaSaldo:
+							consultaSaldoWsPool = new SimpleSoapServicePool<PVP001>(PVP001.class, wsPoolSize,
+									new URL(urlBase + "/servlet/switchprd.apvp001?wsdl"), new QName("Switch", "PVP001"));
+							break;
+						case extractoDia:
+							extractoDiaWsPool = new SimpleSoapServicePool<PVP002>(PVP002.class, wsPoolSize,
+									new URL(urlBase + "/servlet/switchprd.apvp002?wsdl"), new QName("Switch", "PVP002"));
+							break;
+						case ciclosExtractosAnteriores:
+							ciclosExtractosAnterioresWsPool = new SimpleSoapServicePool<PVP003>(PVP003.class, wsPoolSize,
+									new URL(urlBase + "/servlet/switchprd.apvp003?wsdl"), new QName("Switch", "PVP003"));
+							break;
+						case extractosAnteriores:
+							extractosAnterioresWsPool = new SimpleSoapServicePool<PVP004>(PVP004.class, wsPoolSize,
+									new URL(urlBase + "/servlet/switchprd.apvp004?wsdl"), new QName("Switch", "PVP004"));
+							break;
+						case transaccionesTc:
+							transaccionesTcWsPool = new SimpleSoapServicePool<PVP009>(PVP009.class, wsPoolSize,
+									new URL(urlBase + "/servlet/switchprd.apvp009?wsdl"), new QName("Switch", "PVP009"));
+							break;
+						case autorizaciones:
+							autorizacionesPool = new SimpleSoapServicePool<AUP136>(AUP136.class, wsPoolSize,
+									new URL(urlBase + "/servlet/autorizacionesprd.aaup136?wsdl"), new QName("Autorizaciones", "AUP136"));
+							break;
+						case transaccionAdelanto:
+							transaccionAdelantoPool = new SimpleSoapServicePool<PVP010>(PVP010.class, wsPoolSize,
+									new URL(urlBase + "/servlet/switchprd.apvp010?wsdl"), new QName("Switch", "PVP010"));
+							break;
+						case cardinformerGetParams:
+							cardinformerGetParamsPool = new SimpleSoapServicePool<AUP217>(AUP217.class, wsPoolSize,
+									new URL(urlBase + "/servlet/autorizacionesprd.aaup217?wsdl"), new QName("Autorizaciones", "AUP217"));
+							break;
+						case cardinformerSetParams:
+							cardinformerSetParamsPool = new SimpleSoapServicePool<AUP216>(AUP216.class, wsPoolSize,
+									new URL(urlBase + "/servlet/autorizacionesprd.aaup216?wsdl"), new QName("Autorizaciones", "AUP216"));
+							break;
+						case cardinformerMovements:
+							cardinformerMovementsPool = new SimpleSoapServicePool<AUP219>(AUP219.class, wsPoolSize,
+									new URL(urlBase + "/servlet/autorizacionesprd.aaup219?wsdl"), new QName("Autorizaciones", "AUP219"));
+							break;
+						case debitCardDisable:
+							debitCardDisablePool = new SimpleSoapServicePool<GSP193>(GSP193.class, wsPoolSize,
+									new URL(urlBase + "/servlet/switchprd.agsp193?wsdl"), new QName("Switch", "GSP193"));
+							break;
+						case cardReprintDelivered:
+							cardReprintDeliveredPool = new SimpleSoapServicePool<GQP039>(GQP039.class, wsPoolSize,
+									new URL(urlBase + "/servlet/procesadoraprd.agqp039?wsdl"), new QName("Procesadora", "GQP039"));
+							break;
+						case debitCardActivation:
+							debitCardActivationPool = new SimpleSoapServicePool<GSP060>(GSP060.class, wsPoolSize,
+									new URL(urlBase + "/servlet/switchprd.agsp060?wsdl"), new QName("Switch", "GSP060"));
+							break;
+						case debitCardBin8Activation:
+							debitCardBin8ActivationPool = new SimpleSoapServicePool<GSP312>(GSP312.class, wsPoolSize,
+									new URL(urlBase + "/servlet/switchprd.agsp312?wsdl"), new QName("Switch", "GSP312"));
+							break;
+						case debitCardPinActivation:
+							debitCardPinActivationPool = new SimpleSoapServicePool<GSP062>(GSP062.class, wsPoolSize,
+									new URL(urlBase + "/servlet/switchprd.agsp062?wsdl"), new QName("Switch", "GSP062"));
+							break;
 					}
 				}
 			} catch (MalformedURLException e) {
