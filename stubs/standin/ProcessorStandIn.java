@@ -160,9 +160,8 @@ public class ProcessorStandIn {
 	static List<Movimiento> movimientos;
 	static long secuencia;
 	static int bloqueos;
-	/** Debit accounts activated through GSP060/GSP312: holder, and whether the PIN is active. */
+	/** Debit accounts activated through GSP060/GSP312, with their holder. */
 	static Map<String, String> cuentasDebito;
-	static Map<String, Boolean> pinesDebito;
 	static Map<String, Boolean> debitoBloqueado;
 	static Map<String, String> tokensKeyEasy;
 	static Map<String, Object[]> tickets;
@@ -219,7 +218,6 @@ public class ProcessorStandIn {
 		secuencia = 1000;
 		bloqueos = 0;
 		cuentasDebito = new HashMap<String, String>();
-		pinesDebito = new HashMap<String, Boolean>();
 		debitoBloqueado = new HashMap<String, Boolean>();
 		tokensKeyEasy = new HashMap<String, String>();
 		tickets = new HashMap<String, Object[]>();
@@ -870,7 +868,6 @@ public class ProcessorStandIn {
 			List<String> resultados = new ArrayList<String>();
 			for (GST044SDTGST044SDTItem item : p.getFile().getGST044SDTItem()) {
 				if (cuentasDebito.containsKey(item.getGS44NroCta())) {
-					pinesDebito.put(item.getGS44NroCta(), true);
 					resultados.add("PIN ACTIVADO " + item.getGS44NroCta());
 				} else {
 					resultados.add("CUENTA " + item.getGS44NroCta() + " SIN ALTA");
