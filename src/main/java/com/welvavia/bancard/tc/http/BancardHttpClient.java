@@ -126,7 +126,7 @@ public class BancardHttpClient {
 			// Null for requests from the GET builder, which never stores parameters.
 			if(bancardHttpRequest.getParameters() != null)
 				for (Map.Entry<String, String> entry : bancardHttpRequest.getParameters().entrySet())
-					logger.debug("Parametro " + entry.getKey() + " : " + entry.getValue());
+					logger.debug("Parametro " + entry.getKey() + " : " + (entry.getValue() == null ? null : "****"));
 			
 			// The status code is not checked, so error responses are parsed like successful ones.
 			HttpResponse response = httpClient.execute(bancardHttpRequest.getHttpRequest());

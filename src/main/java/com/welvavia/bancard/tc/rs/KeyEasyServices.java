@@ -33,7 +33,7 @@ public class KeyEasyServices {
     public GetTokenBean getToken(String pan, String callback) throws BancardException{
         logger.debug("WS get-token calling...");
         logger.debug("ws service get-token llamado...");
-        logger.debug("pan: " + pan);
+        logger.debug("pan: " + (pan == null ? null : "****"));
         logger.debug("callback: " + callback);
 
         GetTokenBean aRet = null;
@@ -83,10 +83,10 @@ public class KeyEasyServices {
         logger.debug("WS validate-pin calling...");
         logger.debug("ws service validate-pin llamado...");
         logger.debug("tid: " + tid);
-        logger.debug("pan: " + pan);
+        logger.debug("pan: " + (pan == null ? null : "****"));
         logger.debug("extraInfo: " + extraInfo);
-        // The token is logged masked. A null token still logs as null, so a missing token can be
-        // told apart from a present one.
+        // The pan and the token are logged masked. A null value still logs as null, so a missing
+        // one can be told apart from a present one.
         logger.debug("token: " + (token == null ? null : "****"));
 
         BancardHttpClient aBancardHttpClient = new BancardHttpClient(new BancardHttpRequestJsonBuilder());
