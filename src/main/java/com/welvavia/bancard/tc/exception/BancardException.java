@@ -18,7 +18,7 @@ public class BancardException extends Exception{
 	public static final int WS_BUSINESS_EXCEPTION_OPERATION_NOT_APPROVED = 3040;
 	public static final int WS_BUSINESS_EXCEPTION_RESTRICTED_CARD = 3060;
 	public static final int WS_BUSINESS_EXCEPTION_BLOCKED_CARD = 3080;
-	public static final int WS_BUSINESS_INVALID_PARAMETERS = 3090;
+	public static final int WS_BUSINESS_INVALID_PARAMETERS = 3100;
 	public static final int WS_BUSINESS_EXCEPTION_EXCEEDED_AMOUNT_PAYMENT = 3090;
 	public static final int UNEXPECTED_EXCEPTION = 4000;
 	public static final int WS_BUSINESS_EXCEPTION_CARD_EXPIRED = 4020;

@@ -2,6 +2,9 @@ package com.welvavia.bancard.tc.ws;
 
 import static com.welvavia.bancard.BancardExceptionAssert.assertCode;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import com.welvavia.bancard.tc.exception.BancardException;
 
 import org.junit.Test;
 
@@ -23,6 +26,8 @@ public class BancardTCWSConfigureTest {
 		assertEquals(3020, BancardTCWS.getErrorCode("41"));
 		assertEquals(5000, BancardTCWS.getErrorCode("01"));
 		assertEquals(3090, BancardTCWS.getErrorCode("61"));
+		assertEquals(BancardException.WS_BUSINESS_EXCEPTION_EXCEEDED_AMOUNT_PAYMENT, BancardTCWS.getErrorCode("61"));
+		assertNotEquals(BancardException.WS_BUSINESS_INVALID_PARAMETERS, BancardTCWS.getErrorCode("61"));
 		assertEquals(3080, BancardTCWS.getErrorCode("  "));
 		assertEquals(3000, BancardTCWS.getErrorCode("99"));
 		assertEquals(3000, BancardTCWS.getErrorCode(null));
