@@ -1273,7 +1273,7 @@ public class ProcessorStandIn {
 		String usuario = tokensZimple.get(exchange.getRequestHeaders().getFirst("X-MIBI-AUTH"));
 		String rrn = exchange.getRequestURI().getPath().substring(ZIMPLE_INVOICES.length());
 		if (usuario == null) {
-			send(exchange, 401, "", "text/plain");
+			send(exchange, 401, "Token " + exchange.getRequestHeaders().getFirst("X-MIBI-AUTH") + " no autorizado", "text/plain");
 		} else if (!rrn.matches("\\d{12}")) {
 			send(exchange, 404, "Factura " + rrn + " no encontrada", "text/plain");
 		} else {

@@ -9,6 +9,7 @@ import com.welvavia.bancard.zimple.beans.ZimpleAuthBean;
 
 import java.io.IOException;
 import java.security.KeyManagementException;
+import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
@@ -19,7 +20,7 @@ import javax.net.ssl.SSLContext;
 import org.apache.http.HttpEntity;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpGet;
-import org.apache.http.conn.ssl.NoopHostnameVerifier;
+import org.apache.http.conn.ssl.DefaultHostnameVerifier;
 import org.apache.http.entity.ContentType;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
@@ -34,8 +35,8 @@ public class ZimpleWalletServices {
 	{
 		SSLContext sslContext = null;
 		try {
-			// Accepts any server certificate
-			sslContext = new SSLContextBuilder().loadTrustMaterial(null, (certificate, authType) -> true).build();
+			// Trusts the certificates of the JVM's default trust store
+			sslContext = new SSLContextBuilder().loadTrustMaterial((KeyStore) null, null).build();
 		} catch (KeyManagementException | NoSuchAlgorithmException | KeyStoreException e1) {
 			logger.error(e1.getMessage());
 			throw new BancardException(2000, e1.getMessage());
@@ -52,7 +53,7 @@ public class ZimpleWalletServices {
 		
 		CloseableHttpClient httpClient = HttpClients.custom()
 		        .setSSLContext(sslContext)
-		        .setSSLHostnameVerifier(new NoopHostnameVerifier())
+		        .setSSLHostnameVerifier(new DefaultHostnameVerifier())
 		        .build();		
 		
 		HttpGet httpget = new HttpGet(url);
@@ -68,6 +69,11 @@ public class ZimpleWalletServices {
 			{
 				logger.error("Factura no encontrada: " + loteNumber);
 				throw new BancardException(3000);							
+			}
+			if(response.getStatusLine().getStatusCode() >= 300)
+			{
+				logger.error("Error al recuperar factura: " + loteNumber + " " + response.getStatusLine());
+				throw new BancardException(2000);
 			}
 			
 			HttpEntity entity = response.getEntity();

@@ -34,5 +34,6 @@ public class ZimpleWalletServicesTest {
 		String token = zimple.getTokenZimple(zimple.loginZimple("comercio", "clave-comercio", "app"));
 		assertTrue(zimple.invoiceZimple(token, "000000123456").contains("RRN: 000000123456"));
 		assertCode(3000, () -> zimple.invoiceZimple(token, "123"));
+		assertCode(2000, () -> zimple.invoiceZimple("desconocido", "000000123456"));
 	}
 }
