@@ -95,8 +95,10 @@ import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -196,9 +198,9 @@ public class ProcessorStandIn {
 		}
 		server.createContext(KEY_EASY_TOKEN, json(ProcessorStandIn::getToken));
 		server.createContext(KEY_EASY_VALIDATE, json(ProcessorStandIn::validatePin));
-		server.createContext(LOYALTY_ACCOUNTS, json(ProcessorStandIn::balance));
-		server.createContext(LOYALTY_EXCHANGE, json(ProcessorStandIn::exchange));
-		server.createContext(LOYALTY_REVERSE, json(ProcessorStandIn::reverse));
+		server.createContext(LOYALTY_ACCOUNTS, json(fechado(ProcessorStandIn::balance)));
+		server.createContext(LOYALTY_EXCHANGE, json(fechado(ProcessorStandIn::exchange)));
+		server.createContext(LOYALTY_REVERSE, json(fechado(ProcessorStandIn::reverse)));
 		server.createContext(QR_DECODE, json(ProcessorStandIn::decodeQr));
 		server.createContext(QR_PAYMENTS, json(ProcessorStandIn::payQr));
 		server.createContext(QR_CONFIRMATIONS, json(ProcessorStandIn::queryQr));
@@ -946,6 +948,21 @@ public class ProcessorStandIn {
 				String body = answer[1] instanceof String ? (String) answer[1] : GSON.toJson(answer[1]);
 				send(exchange, (Integer) answer[0], body, "application/json; charset=UTF-8");
 			}
+		};
+	}
+
+	/** Loyalty requests are signed over their Date header, which must be within five minutes of this clock. */
+	static Servicio fechado(final Servicio servicio) {
+		return (exchange, body) -> {
+			String date = exchange.getRequestHeaders().getFirst("Date");
+			try {
+				if (Math.abs(Duration.between(ZonedDateTime.parse(date, DateTimeFormatter.RFC_1123_DATE_TIME), ZonedDateTime.now()).getSeconds()) <= 300) {
+					return servicio.answer(exchange, body);
+				}
+			} catch (RuntimeException e) {
+				// no Date header, or not an RFC 1123 one
+			}
+			return new Object[] {401, error("InvalidDateLocalizedError", "Fecha " + date + " fuera de hora")};
 		};
 	}
 

@@ -119,6 +119,7 @@ public class LealtadServices {
 			exchangeURL = BancardConfig.getExchangePointsURL();
 		} catch (IOException e) {
 			logger.error("Error al obtener los properties de lealtad",e);
+			throw new BancardException(200, e.getMessage());
 		}
 		Map<String, String> headers = this.getAuthenticationHeaders(exchangeURL);
 		
@@ -170,6 +171,7 @@ public class LealtadServices {
 			exchangeReverseURL = BancardConfig.getExchangeReverseURL();
 		} catch (IOException e) {
 			logger.error("Error al obtener los properties de lealtad",e);
+			throw new BancardException(200, e.getMessage());
 		}
 		Map<String, String> headers = this.getAuthenticationHeaders(exchangeReverseURL);		
 		try {
@@ -202,7 +204,7 @@ public class LealtadServices {
     	
         Map<String, String> headers = new HashMap<String, String>();
         Date currentTime = new Date();
-        SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd MMM yyyy hh:mm:ss z", Locale.US);
+        SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", Locale.US);
         sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
         String publicKey = null;
         String privateKey = null;
