@@ -145,9 +145,10 @@ public class BancardTCWS {
 	private static String urlBase = "https://ws-dev.example/accesotst";
 
 	/**
-	 * Shared by every method for yyyyMMdd dates that the service sends as ints.
+	 * Shared by every method for yyyyMMdd dates that the service sends as ints, one formatter per
+	 * thread, since SimpleDateFormat is not thread-safe.
 	 */
-	private static SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
+	private static ThreadLocal<SimpleDateFormat> sdf = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyyMMdd"));
 	private static SimpleSoapServicePool<PVP001> consultaSaldoWsPool;
 	private static SimpleSoapServicePool<PVP002> extractoDiaWsPool;
 	private static SimpleSoapServicePool<PVP003> ciclosExtractosAnterioresWsPool;
@@ -723,7 +724,7 @@ public class BancardTCWS {
 					if (item.getFechaCierre() > 0) {
 						// Dates come as yyyyMMdd ints and are turned into text before parsing. A
 						// value that does not parse raises ParseException, mapped to 3000.
-						cierres.add(sdf.parse("" + item.getFechaCierre()));
+						cierres.add(sdf.get().parse("" + item.getFechaCierre()));
 					}
 				}
 			}
@@ -861,10 +862,10 @@ public class BancardTCWS {
 			saldo.setPagominpendiente(response.getPagominpendiente());
 			// Zero in a date field means no date. The field is left null rather than parsed.
 			if (response.getFechavtopagomin() > 0) {
-				saldo.setFechavtopagomin(sdf.parse("" + response.getFechavtopagomin()));
+				saldo.setFechavtopagomin(sdf.get().parse("" + response.getFechavtopagomin()));
 			}
 			if (response.getFechaproxcierre() > 0) {
-				saldo.setFechaproxcierre(sdf.parse("" + response.getFechaproxcierre()));
+				saldo.setFechaproxcierre(sdf.get().parse("" + response.getFechaproxcierre()));
 			}
 			saldo.setNrotransaccion(response.getNrotransaccion());
 			saldo.setNombreCliente(response.getNombrecliente());
@@ -957,10 +958,10 @@ public class BancardTCWS {
 			extracto.setDeudaenmora(response.getDeudaenmora());
 			extracto.setPagominpendiente(response.getPagominpendiente());
 			if (response.getFechavtopagomin() > 0) {
-				extracto.setFechavtopagomin(sdf.parse("" + response.getFechavtopagomin()));
+				extracto.setFechavtopagomin(sdf.get().parse("" + response.getFechavtopagomin()));
 			}
 			if (response.getFechaproxcierre() > 0) {
-				extracto.setFechaproxcierre(sdf.parse("" + response.getFechaproxcierre()));
+				extracto.setFechaproxcierre(sdf.get().parse("" + response.getFechaproxcierre()));
 			}
 
 			if (response.getSdtpvTarconmovimientos() != null) {
@@ -984,10 +985,10 @@ public class BancardTCWS {
 					linea.setNroTarjeta(item.getNroTarjeta());
 					linea.setTipoTransaccion(item.getTipoTransaccion());
 					if (item.getFechaOperacion() > 0) {
-						linea.setFechaOperacion(sdf.parse(""+item.getFechaOperacion()));
+						linea.setFechaOperacion(sdf.get().parse(""+item.getFechaOperacion()));
 					}
 					if (item.getFechaProceso() > 0) {
-						linea.setFechaProceso(sdf.parse(""+item.getFechaProceso()));
+						linea.setFechaProceso(sdf.get().parse(""+item.getFechaProceso()));
 					}
 					linea.setNroCupon(item.getNroCupon());
 					linea.setDescripcion(item.getDescripcion());
@@ -1105,8 +1106,9 @@ public class BancardTCWS {
 
 			if (response.getSdtpvTarconmovimientos() != null) {
 				for (com.welvavia.bancard.tc.ws.gen.extractosanteriores.SDTPVTarConMovimientosSDTPVTarConMovimientosItem item : response.getSdtpvTarconmovimientos().getSDTPVTarConMovimientosSDTPVTarConMovimientosItem()) {
-					// Skips the queried card itself, so only other cards are listed as additional.
-					if (item.getNroTarjeta().equals(tarjeta)) {
+					// Skips a card without number and the queried card itself, so only other cards are
+					// listed as additional.
+					if (item.getNroTarjeta() == null || item.getNroTarjeta().equals(tarjeta)) {
 						continue;
 					}
 					AdicionalTarjeta adicional = new AdicionalTarjeta();
@@ -1143,8 +1145,8 @@ public class BancardTCWS {
 					linea.setDescripcion(item.getDescripcion());
 					linea.setImporte(item.getImporte());
 					// Here only an exact match with the queried number counts as the cardholder's
-					// own line. A blank card number lands in detallesAdicionales.
-					if (item.getNroTarjeta().equals(tarjeta)) {
+					// own line. A blank or missing card number lands in detallesAdicionales.
+					if (item.getNroTarjeta() != null && item.getNroTarjeta().equals(tarjeta)) {
 						extracto.getDetalles().add(linea);
 					} else {
 						extracto.getDetallesAdicionales().add(linea);
@@ -1225,10 +1227,10 @@ public class BancardTCWS {
 			// The two response dates arrive as yyyyMMdd ints. Zero or less means no date, and the
 			// field stays null.
 			if (response.getFechaafecdisp() > 0) {
-				transaccion1.setFechaafecdisp(sdf.parse("" + response.getFechaafecdisp()));
+				transaccion1.setFechaafecdisp(sdf.get().parse("" + response.getFechaafecdisp()));
 			}
 			if (response.getFechaextracto() > 0) {
-				transaccion1.setFechaextracto(sdf.parse("" + response.getFechaextracto()));
+				transaccion1.setFechaextracto(sdf.get().parse("" + response.getFechaextracto()));
 			}
 			return transaccion1;
 		} catch (ParseException e) {
@@ -1538,10 +1540,10 @@ public class BancardTCWS {
 				t.setCurrency(transaccion.getMoneda());
 				Calendar c = Calendar.getInstance();
 				// getHora must be at least 8 characters. The two-digit hour, minute and second are
-				// read from positions 0, 3 and 6, as in "hh:mm:ss".
+				// read from positions 0, 3 and 6, as in "HH:mm:ss".
 				c.setTime(transaccion.getFecha().toGregorianCalendar().getTime());
 				// La hora llega con separadores: hh?mm?ss
-				c.set(Calendar.HOUR, Integer.parseInt(transaccion.getHora().substring(0,2)));
+				c.set(Calendar.HOUR_OF_DAY, Integer.parseInt(transaccion.getHora().substring(0,2)));
 				c.set(Calendar.MINUTE, Integer.parseInt(transaccion.getHora().substring(3,5)));
 				c.set(Calendar.SECOND, Integer.parseInt(transaccion.getHora().substring(6,8)));
 				// Fecha completa: datetime

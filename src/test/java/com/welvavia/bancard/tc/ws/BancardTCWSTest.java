@@ -29,6 +29,9 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -103,6 +106,24 @@ public class BancardTCWSTest {
 			assertEquals(20, day(cierre));
 			assertTrue(cierre.before(new Date()));
 		}
+	}
+
+	@Test
+	public void concurrentCallsReadTheirOwnDates() throws Exception {
+		final Date proximoCierre = BancardTCWS.consultaSaldo(TARJETA).getFechaproxcierre();
+		List<Date> cierres = BancardTCWS.cierresCiclo(TARJETA);
+		ExecutorService otroHilo = Executors.newSingleThreadExecutor();
+		Future<?> saldos = otroHilo.submit(() -> {
+			for (int i = 0; i < 100; i++) {
+				assertEquals(proximoCierre, BancardTCWS.consultaSaldo(TARJETA).getFechaproxcierre());
+			}
+			return null;
+		});
+		for (int i = 0; i < 100; i++) {
+			assertEquals(cierres, BancardTCWS.cierresCiclo(TARJETA));
+		}
+		saldos.get();
+		otroHilo.shutdown();
 	}
 
 	@Test
