@@ -21,8 +21,8 @@ import org.apache.http.util.EntityUtils;
 import org.apache.log4j.Logger;
 
 /**
- * Each execute builds a new HttpClient with its own timeouts and the class-wide SSL context, so
- * one instance can run requests with different timeouts.
+ * Each execute builds a new HttpClient with its own timeouts and the class-wide SSL context, and
+ * closes it when done, so one instance can run requests with different timeouts.
  */
 public class BancardHttpClient {
 	
@@ -146,6 +146,14 @@ public class BancardHttpClient {
 		} catch (IOException e) {
 			logger.error("Error: ", e);
 			throw new BancardHttpException(e.getMessage());
+		} finally {
+			if (httpClient != null) {
+				try {
+					httpClient.close();
+				} catch (IOException e) {
+					logger.error(e);
+				}
+			}
 		}
 		
 		return aRet;

@@ -9,7 +9,6 @@ import java.lang.reflect.Type;
 import java.util.Base64;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Optional;
 
 import org.apache.http.client.methods.HttpGet;
 import org.apache.log4j.Logger;
@@ -50,9 +49,9 @@ public class BancardHttpRequestGetBuilder extends BancardHttpRequestBuilder {
 			}
 			
 		}
-		// orElse is evaluated eagerly, so the keys are read from config, and a BancardException
-		// can be thrown, even when auth is given.
-		String authorization = Optional.ofNullable(auth).orElse(this.getLealtadAuth());
+		// The keys are read from config, and a BancardException can be thrown, only when no auth
+		// is given.
+		String authorization = auth != null ? auth : this.getLealtadAuth();
 		// setHeader replaces any Authorization entry passed in headers.
 		method.setHeader("Authorization", "Basic " + authorization);
 	}
