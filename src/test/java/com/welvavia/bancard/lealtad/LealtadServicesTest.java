@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.welvavia.bancard.StandInServer;
 import com.welvavia.bancard.beans.Points;
 
+import java.io.File;
+
 import org.junit.ClassRule;
 import org.junit.Test;
 
@@ -23,6 +25,17 @@ public class LealtadServicesTest {
 		Points points = lealtad.getPoints("300400");
 		assertEquals(Integer.valueOf(800), points.getBalance());
 		assertEquals("PUNTOS MASTERCARD", points.getName());
+	}
+
+	@Test
+	public void getPointsLeavesNoConnectionOpen() throws Exception {
+		File descriptores = new File("/proc/self/fd");
+		lealtad.getPoints("100200");
+		int antes = descriptores.list().length;
+		for (int i = 0; i < 50; i++) {
+			lealtad.getPoints("100200");
+		}
+		assertTrue(descriptores.list().length - antes < 10);
 	}
 
 	@Test
