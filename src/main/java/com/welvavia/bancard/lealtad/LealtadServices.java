@@ -54,7 +54,7 @@ public class LealtadServices {
 			lealtadURL = BancardConfig.getLealtadBaseURL();
 			pointsURL = BancardConfig.getPointsURL();
 		} catch (IOException e) {
-			throw new BancardException(200, e.getMessage());
+			throw new BancardException(BancardException.CONFIGURATION_EXCEPTION_SERVICES_NOT_AVAILABLE, e.getMessage());
 		}
 		Map<String, String> headers = this.getAuthenticationHeaders(pointsURL+"balance");
 		
@@ -67,11 +67,11 @@ public class LealtadServices {
 				//Chequea si existe mensaje de error
 				Message error = bancardResponse.getMessages().get(0);
 				if(error.getKey().equals("CardWithoutProgramLocalizedError")){
-					throw new BancardException(3010, error.getDsc());
+					throw new BancardException(BancardException.WS_BUSINESS_EXCEPTION_CARD_NOT_FOUND, error.getDsc());
 				}else if(error.getKey().equals("CardNotFoundLocalizedError")){
-					throw new BancardException(3010, error.getDsc());
+					throw new BancardException(BancardException.WS_BUSINESS_EXCEPTION_CARD_NOT_FOUND, error.getDsc());
 				}else{
-					throw new BancardException(3000, error.getDsc());
+					throw new BancardException(BancardException.WS_BUSINESS_EXCEPTION, error.getDsc());
 				}
 				
 			}else{
@@ -87,7 +87,7 @@ public class LealtadServices {
 			
 		} catch (BancardHttpException e) {
 			logger.error("Error de comunicacion al debitar puntos de bancard: "+e.getMessage(), e);
-			throw new BancardException(2000, e.getMessage());
+			throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION, e.getMessage());
 		} 		
 	}
 	
@@ -119,7 +119,7 @@ public class LealtadServices {
 			exchangeURL = BancardConfig.getExchangePointsURL();
 		} catch (IOException e) {
 			logger.error("Error al obtener los properties de lealtad",e);
-			throw new BancardException(200, e.getMessage());
+			throw new BancardException(BancardException.CONFIGURATION_EXCEPTION_SERVICES_NOT_AVAILABLE, e.getMessage());
 		}
 		Map<String, String> headers = this.getAuthenticationHeaders(exchangeURL);
 		
@@ -132,13 +132,13 @@ public class LealtadServices {
 				//Chequea si existe mensaje de error
 				Message error = bancardResponse.getMessages().get(0);
 				if(error.getKey().equals("CardWithoutProgramLocalizedError")){
-					throw new BancardException(3000, error.getDsc());
+					throw new BancardException(BancardException.WS_BUSINESS_EXCEPTION, error.getDsc());
 				}else if(error.getKey().equals("CardNotFoundLocalizedError")){
-					throw new BancardException(3010, error.getDsc());
+					throw new BancardException(BancardException.WS_BUSINESS_EXCEPTION_CARD_NOT_FOUND, error.getDsc());
 				}else if(error.getKey().equals("InsufficientPointsBalanceLocalizedError")){
-					throw new BancardException(3000, error.getDsc());
+					throw new BancardException(BancardException.WS_BUSINESS_EXCEPTION, error.getDsc());
 				}else{
-					throw new BancardException(3000, error.getDsc());									
+					throw new BancardException(BancardException.WS_BUSINESS_EXCEPTION, error.getDsc());									
 				}										
 			}
 			return result;
@@ -171,7 +171,7 @@ public class LealtadServices {
 			exchangeReverseURL = BancardConfig.getExchangeReverseURL();
 		} catch (IOException e) {
 			logger.error("Error al obtener los properties de lealtad",e);
-			throw new BancardException(200, e.getMessage());
+			throw new BancardException(BancardException.CONFIGURATION_EXCEPTION_SERVICES_NOT_AVAILABLE, e.getMessage());
 		}
 		Map<String, String> headers = this.getAuthenticationHeaders(exchangeReverseURL);		
 		try {
@@ -182,7 +182,7 @@ public class LealtadServices {
 			if(bancardResponse.getStatus().equals( BANCARD_STATUS_ERROR)){
 				//Chequea si existe mensaje de error
 				Message error = bancardResponse.getMessages().get(0);
-				throw new BancardException(3000, error.getDsc());										
+				throw new BancardException(BancardException.WS_BUSINESS_EXCEPTION, error.getDsc());										
 			}
 			return result;
 			
@@ -212,7 +212,7 @@ public class LealtadServices {
 			publicKey = BancardConfig.getLealtadPublicKey();
 			privateKey = BancardConfig.getLealtadPrivateKey();
 		} catch (IOException e) {
-			throw new BancardException(100, e.getMessage());
+			throw new BancardException(BancardException.CONFIGURATION_EXCEPTION, e.getMessage());
 		}
         String method = "POST";
         logger.info(urlPath);

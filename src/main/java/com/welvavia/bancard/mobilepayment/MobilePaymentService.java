@@ -95,7 +95,7 @@ public class MobilePaymentService {
 			}
 		} catch (Exception e ) {
 			// Any configuration failure, including the reload above, is reported as code 200.
-			throw new BancardException(200, e.getMessage());
+			throw new BancardException(BancardException.CONFIGURATION_EXCEPTION_SERVICES_NOT_AVAILABLE, e.getMessage());
 		}					
 		
 		Origin origin = new Origin();
@@ -123,7 +123,7 @@ public class MobilePaymentService {
 		} catch (BancardHttpException e) {
 			logger.error("BancardHttpException : ",e);
 			// Transport failures are reported as code 2000.
-			throw new BancardException(2000, e.getMessage());			
+			throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION, e.getMessage());			
 		} catch (UnsupportedEncodingException e) {
 			logger.error(e);
 			return false;
@@ -195,7 +195,7 @@ public class MobilePaymentService {
 				fic = BancardConfig.getMobilePaymentFIC();
 			}
 		} catch (Exception e ) {
-			throw new BancardException(200, e.getMessage());
+			throw new BancardException(BancardException.CONFIGURATION_EXCEPTION_SERVICES_NOT_AVAILABLE, e.getMessage());
 		}
 		
 		Origin origin = new Origin();
@@ -237,7 +237,7 @@ public class MobilePaymentService {
 					+"\n ====");			
 		} catch (BancardHttpException e) {
 			logger.error("BancardHttpException : ",e);
-			throw new BancardException(2000, e.getMessage());			
+			throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION, e.getMessage());			
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
@@ -266,7 +266,7 @@ public class MobilePaymentService {
 		// The key is matched against the enum constant names, ignoring case.
 		MobilePaymentMessageCode responseMessageCode = MobilePaymentMessageCode.fromCode(response.getKey());
 		if (responseMessageCode == null) {
-			throw new BancardException(4000, "No se pudo interpretar la respuesta de bancard : " + response.getDescription());
+			throw new BancardException(BancardException.UNEXPECTED_EXCEPTION, "No se pudo interpretar la respuesta de bancard : " + response.getDescription());
 		}
 		switch (responseMessageCode) {
 		case ActivationNotProcessed:
@@ -277,7 +277,7 @@ public class MobilePaymentService {
 		case RegenerationNotProcessed:
 		case DeactivationNotProcessed:
 		case QueryNotProcessed:			
-			throw new BancardException(3000, response.getKey(), response.getDescription());
+			throw new BancardException(BancardException.WS_BUSINESS_EXCEPTION, response.getKey(), response.getDescription());
 		case AssociationProcessed:
 		case ModificationProcessed:
 		case BlockProcessed:
@@ -290,10 +290,10 @@ public class MobilePaymentService {
 		case InvalidParameters:
 		case NoResponseFromHost:
 		case MissingParameters:
-			throw new BancardException(2000, response.getDescription());
+			throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION, response.getDescription());
 		// This also covers UnknownError and any constant added to the enum without its own case.
 		default:
-			throw new BancardException(4000, response.getDescription());			
+			throw new BancardException(BancardException.UNEXPECTED_EXCEPTION, response.getDescription());			
 		}		
 	}
 		

@@ -30,7 +30,7 @@ public class QRErrorHandler {
         logger.info("Respuesta de bancard : " + response);
         if (Objects.isNull(response) || Objects.isNull(response.getStatus())) {
             logger.error("La respuesta es invalida");
-            throw new BancardException(2500, "Respuesta Invalida");
+            throw new BancardException(BancardException.WS_PROVIDER_EXCEPTION, "Respuesta Invalida");
         }
         if (BANCARD_STATUS_ERROR.equalsIgnoreCase(response.getStatus())) {
             List<MessageQR> messages = response.getMessages();
@@ -41,7 +41,7 @@ public class QRErrorHandler {
                 throw returnExceptionFromError(error);
             } else {
                 logger.error("Error no definido por parte Bancard");
-                throw new BancardException(4000, "Error inesperado");
+                throw new BancardException(BancardException.UNEXPECTED_EXCEPTION, "Error inesperado");
             }
         }
 
@@ -55,7 +55,7 @@ public class QRErrorHandler {
         logger.info("Respuesta de Payment bancard : " + response);
         if (Objects.isNull(response) || Objects.isNull(response.getStatus())) {
             logger.error("La respuesta es invalida");
-            throw new BancardException(2500, "Respuesta Invalida");
+            throw new BancardException(BancardException.WS_PROVIDER_EXCEPTION, "Respuesta Invalida");
         }
         if (BANCARD_STATUS_CONFIRMED.equalsIgnoreCase(response.getStatus())) {
             logger.info("Pago exitoso");
@@ -64,7 +64,7 @@ public class QRErrorHandler {
             throw returnExceptionFromFailed(response.getResponseCode(), response.getResponseDescription());
         } else {
             logger.warn("Ni idea que pasa, estadd: " + response.getStatus());
-            throw new BancardException(5009, "Estado desconocido");
+            throw new BancardException(BancardException.WS_BUSINESS_QR_UNKNOW_STATUS, "Estado desconocido");
         }
 
     }
@@ -90,7 +90,7 @@ public class QRErrorHandler {
         logger.warn("Error resultante : " + errorBancard);
         int code;
         if (errorBancard.equals(BancardVentaQRError.DEFAULT_ERROR)) {
-            code = 3000;
+            code = BancardException.WS_BUSINESS_EXCEPTION;
         } else {
             code = errorBancard.getInternalCode();
         }

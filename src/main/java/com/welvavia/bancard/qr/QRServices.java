@@ -73,10 +73,10 @@ public class QRServices {
             return bancardResponse;
         } catch (BancardHttpException e) {
             logger.error("Error de comunicacion al decodificar el codigo QR con bancard: " + e.getMessage(), e);
-            throw new BancardException(2000, e.getMessage());
+            throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION, e.getMessage());
         } catch (UnsupportedEncodingException e) {
                 logger.error("Error al procesar el parametro del QR: " + e.getMessage(), e);
-            throw new BancardException(4000, e.getMessage());
+            throw new BancardException(BancardException.UNEXPECTED_EXCEPTION, e.getMessage());
         }
     }
 
@@ -96,7 +96,7 @@ public class QRServices {
         Map<String, String> parameters = new HashMap<>();
         if (Objects.isNull(qrAlias) || Objects.isNull(transactionID) || Objects.isNull(accountType) || Objects.isNull(accountNumber)) {
             logger.error("No se suministraron los parametros requeridos");
-            throw new BancardException(2300, "Parametros requeridos no suministrados");
+            throw new BancardException(BancardException.WS_INTERNAL_EXCEPTION, "Parametros requeridos no suministrados");
         }
         parameters.put("payment_alias", qrAlias);
         parameters.put("entity_transaction_id", String.valueOf(transactionID));
@@ -142,7 +142,7 @@ public class QRServices {
             return bancardResponse;
         } catch (BancardHttpException e) {
             logger.error("Error de comunicacion al realizar el pago con bancard a travez de QR: " + e.getMessage(), e);
-            throw new BancardException(2000, e.getMessage());
+            throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION, e.getMessage());
         }
     }
 
@@ -170,10 +170,10 @@ public class QRServices {
             return bancardResponse;
         } catch (BancardHttpException e) {
             logger.error("Error de comunicacion al consultar datos de pagos QR" + e.getMessage(), e);
-            throw new BancardException(2000, e.getMessage());
+            throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION, e.getMessage());
         } catch (UnsupportedEncodingException e) {
             logger.error("Error al procesar el parametro del Id de transaccion: " + e.getMessage(), e);
-            throw new BancardException(4000, e.getMessage());
+            throw new BancardException(BancardException.UNEXPECTED_EXCEPTION, e.getMessage());
         }
     }
 
@@ -186,7 +186,7 @@ public class QRServices {
             publicKey = BancardConfig.getQRPublicKey();
             privateKey = BancardConfig.getQRPrivateKey();
         } catch (IOException e) {
-            throw new BancardException(100, e.getMessage());
+            throw new BancardException(BancardException.CONFIGURATION_EXCEPTION, e.getMessage());
         }
         // Example: keys "ab" and "cd" give "ab:cd", encoded as "YWI6Y2Q=". No "Basic " prefix is
         // added here.

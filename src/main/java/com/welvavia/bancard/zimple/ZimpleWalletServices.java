@@ -39,14 +39,14 @@ public class ZimpleWalletServices {
 			sslContext = new SSLContextBuilder().loadTrustMaterial((KeyStore) null, null).build();
 		} catch (KeyManagementException | NoSuchAlgorithmException | KeyStoreException e1) {
 			logger.error(e1.getMessage());
-			throw new BancardException(2000, e1.getMessage());
+			throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION, e1.getMessage());
 		}
 		
 		String url = null;
 		try {
 			url = BancardConfig.getZimpleWalletInoviceURL();
 		} catch (IOException e) {
-			throw new BancardException(200, e.getMessage());
+			throw new BancardException(BancardException.CONFIGURATION_EXCEPTION_SERVICES_NOT_AVAILABLE, e.getMessage());
 		}
 		
 		url = url.replace("{rrn}", loteNumber);
@@ -68,12 +68,12 @@ public class ZimpleWalletServices {
 			if(response.getStatusLine().getStatusCode() == 404)
 			{
 				logger.error("Factura no encontrada: " + loteNumber);
-				throw new BancardException(3000);							
+				throw new BancardException(BancardException.WS_BUSINESS_EXCEPTION);							
 			}
 			if(response.getStatusLine().getStatusCode() >= 300)
 			{
 				logger.error("Error al recuperar factura: " + loteNumber + " " + response.getStatusLine());
-				throw new BancardException(2000);
+				throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION);
 			}
 			
 			HttpEntity entity = response.getEntity();
@@ -81,13 +81,13 @@ public class ZimpleWalletServices {
 			
 			if(invoice == null || invoice.equals("")){
 				logger.error("Error al recuperar factura: " + loteNumber);
-				throw new BancardException(3000);
+				throw new BancardException(BancardException.WS_BUSINESS_EXCEPTION);
 			}
 			
 			return invoice;
 		} catch (IOException e) {
 			logger.error("Error de comunicacion al obtener factura de zimple: " + e.getMessage(), e);
-			throw new BancardException(2000,e.getMessage());
+			throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION,e.getMessage());
 		} finally {
 			if (httpClient != null) {
 				try {
@@ -121,7 +121,7 @@ public class ZimpleWalletServices {
 		try {
 			url = BancardConfig.getZimpleWalletLoginURL();
 		} catch (IOException e) {
-			throw new BancardException(200, e.getMessage());
+			throw new BancardException(BancardException.CONFIGURATION_EXCEPTION_SERVICES_NOT_AVAILABLE, e.getMessage());
 		}
 		
 		
@@ -134,13 +134,13 @@ public class ZimpleWalletServices {
 			if(bancardResponse.getErrorCode() != null)
 			{
 				logger.error("Error de comunicacion al realizar login con zimple: " + bancardResponse.getErrorCode());
-				throw new BancardException(2000);
+				throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION);
 			}
 			
 			return bancardResponse.getSecret();
 		} catch (BancardHttpException e) {
 			logger.error("Error de comunicacion al realizar login con zimple: " + e.getMessage(),e);
-			throw new BancardException(2000,e.getMessage());
+			throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION,e.getMessage());
 		}		
 	}
 	
@@ -158,7 +158,7 @@ public class ZimpleWalletServices {
         try {
             url = BancardConfig.getZimpleWalletTokenURL();
         } catch (IOException e) {
-            throw new BancardException(200, e.getMessage());
+            throw new BancardException(BancardException.CONFIGURATION_EXCEPTION_SERVICES_NOT_AVAILABLE, e.getMessage());
         }
 
 
@@ -171,13 +171,13 @@ public class ZimpleWalletServices {
             if(bancardResponse.getErrorCode() != null)
             {
                 logger.error("Error de comunicacion al realizar login con zimple: " + bancardResponse.getErrorCode());
-                throw new BancardException(2000);
+                throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION);
             }
 
             return bancardResponse.getSecret();
         } catch (BancardHttpException e) {
             logger.error("Error de comunicacion al realizar userAccess con zimple: " + e.getMessage(),e);
-            throw new BancardException(2000,e.getMessage());
+            throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION,e.getMessage());
         }
     }
 }

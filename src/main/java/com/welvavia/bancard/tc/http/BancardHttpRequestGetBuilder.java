@@ -67,7 +67,7 @@ public class BancardHttpRequestGetBuilder extends BancardHttpRequestBuilder {
 			publicKey = BancardConfig.getLealtadPublicKey();
 			privateKey = BancardConfig.getLealtadPrivateKey();
 		} catch (IOException e) {
-			throw new BancardException(100, e.getMessage());
+			throw new BancardException(BancardException.CONFIGURATION_EXCEPTION, e.getMessage());
 		}
 		
 		// For example, "pk" and "sk" give "pk:sk", which encodes to "cGs6c2s=".

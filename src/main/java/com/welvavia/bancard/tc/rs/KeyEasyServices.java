@@ -61,13 +61,13 @@ public class KeyEasyServices {
 
         } catch (BancardHttpException e) {
             logger.error("Error: ", e);
-            throw new BancardException(2000, e.getMessage());
+            throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION, e.getMessage());
         } catch (IOException e) {
             logger.error("Error: ", e);
-            throw new BancardException(2000, e.getMessage());
+            throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION, e.getMessage());
         } catch (Exception e) {
             logger.error("Error: ", e);
-            throw new BancardException(2000, e.getMessage());
+            throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION, e.getMessage());
         }
 
         return aRet;
@@ -114,10 +114,10 @@ public class KeyEasyServices {
 
         } catch (BancardHttpException e) {
             logger.error("Error: " + e);
-            throw new BancardException(2000, e.getMessage());
+            throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION, e.getMessage());
         } catch (IOException e) {
             logger.error("Error: " + e);
-            throw new BancardException(2000, e.getMessage());
+            throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION, e.getMessage());
         }
 
         return aRet;

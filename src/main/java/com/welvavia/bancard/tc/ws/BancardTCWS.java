@@ -324,7 +324,7 @@ public class BancardTCWS {
 				}
 			} catch (MalformedURLException e) {
 				logger.error(e.getMessage(), e);
-				throw new BancardException(1000, e);
+				throw new BancardException(BancardException.INITIALIZATION_EXCEPTION, e);
 			}
 
 			configured = true;
@@ -338,7 +338,7 @@ public class BancardTCWS {
 	 */
 	private static void configureCheck(Service service) throws BancardException {
 		if (!configured) {
-			throw new BancardException(100);
+			throw new BancardException(BancardException.CONFIGURATION_EXCEPTION);
 		}
 		for (Service s : services) {
 			// Names are compared case-insensitively on the enum's toString, so only the enum
@@ -347,7 +347,7 @@ public class BancardTCWS {
 				return;
 			}
 		}
-		throw new BancardException(200);
+		throw new BancardException(BancardException.CONFIGURATION_EXCEPTION_SERVICES_NOT_AVAILABLE);
 	}
 
 	public static ActivacionDebitoResponse activacionDebito(List<ActivacionDebitoItem> activaciones) throws BancardException {
@@ -357,7 +357,7 @@ public class BancardTCWS {
 		// A null or empty list is rejected with 3000 before a pooled service is taken.
 		if (activaciones == null || activaciones.isEmpty()) {
 			logger.error("La lista de activaciones proporcionadas es invalida");
-			throw new BancardException(3000);
+			throw new BancardException(BancardException.WS_BUSINESS_EXCEPTION);
 		}
 		try {
 			logger.info("Intentaremos activar: " + activaciones.size());
@@ -415,11 +415,11 @@ public class BancardTCWS {
             return activacionDebitoResponse;
         } catch (InterruptedException e) {
             logger.error(e.getMessage(), e);
-            throw new BancardException(2000);
+            throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION);
         } catch (Throwable e) {
             logger.error(e.getMessage(), e);
             // Unlike the other operations, this 4000 carries the original exception message.
-            throw new BancardException(4000, e.getMessage());
+            throw new BancardException(BancardException.UNEXPECTED_EXCEPTION, e.getMessage());
 		} finally {
 			// Runs on every exit path so the pooled service is handed back. An interrupt while
 			// returning it is only logged and does not replace the result or exception.
@@ -440,7 +440,7 @@ public class BancardTCWS {
         logger.info("<<Bancard - ACTIVACION DEBITO BIN DE 8>>");
         if (activaciones == null || activaciones.isEmpty()) {
             logger.error("La lista de activaciones proporcionadas es invalida");
-            throw new BancardException(3000);
+            throw new BancardException(BancardException.WS_BUSINESS_EXCEPTION);
         }
         try {
             logger.info("Intentaremos activar: " + activaciones.size());
@@ -497,11 +497,11 @@ public class BancardTCWS {
             return activacionDebitoResponse;
         } catch (InterruptedException e) {
             logger.error(e.getMessage(), e);
-            throw new BancardException(2000);
+            throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION);
         } catch (Throwable e) {
             logger.error(e.getMessage(), e);
             // This 4000 carries no message text.
-            throw new BancardException(4000);
+            throw new BancardException(BancardException.UNEXPECTED_EXCEPTION);
         } finally {
             try {
                 debitCardBin8ActivationPool.returnService(service);
@@ -555,10 +555,10 @@ public class BancardTCWS {
 			return bloqueoResp;
 		} catch (InterruptedException e) {
 			logger.error(e.getMessage(), e);
-			throw new BancardException(2000);
+			throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION);
 		} catch (Throwable e) {
 			logger.error(e.getMessage(), e);
-			throw new BancardException(4000);
+			throw new BancardException(BancardException.UNEXPECTED_EXCEPTION);
 		} finally {
 			try {
 				debitCardDisablePool.returnService(service);
@@ -577,7 +577,7 @@ public class BancardTCWS {
 		logger.info("<<Bancard - ACTIVACION PIN DEBITO>>");
 		if (activaciones == null || activaciones.isEmpty()) {
 			logger.error("La lista de activaciones proporcionadas es invalida");
-			throw new BancardException(3000);
+			throw new BancardException(BancardException.WS_BUSINESS_EXCEPTION);
 		}
 		try {
 			logger.info("Intentaremos activar: " + activaciones.size());
@@ -611,10 +611,10 @@ public class BancardTCWS {
             return activacionPinDebitoResponse;
         } catch (InterruptedException e) {
             logger.error(e.getMessage(), e);
-            throw new BancardException(2000);
+            throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION);
         } catch (Throwable e) {
             logger.error(e.getMessage(), e);
-            throw new BancardException(4000);
+            throw new BancardException(BancardException.UNEXPECTED_EXCEPTION);
         } finally {
             try {
                 debitCardPinActivationPool.returnService(service);
@@ -668,10 +668,10 @@ public class BancardTCWS {
 			return response;
 		} catch (InterruptedException e) {
 			logger.error(e.getMessage(), e);
-			throw new BancardException(2000);
+			throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION);
 		} catch (Throwable e) {
 			logger.error(e.getMessage(), e);
-			throw new BancardException(4000);
+			throw new BancardException(BancardException.UNEXPECTED_EXCEPTION);
 		} finally {
 			try {
 				cardReprintDeliveredPool.returnService(service);
@@ -733,13 +733,13 @@ public class BancardTCWS {
 			throw e;
 		} catch (ParseException e) {
 			logger.error(e.getMessage(), e);
-			throw new BancardException(3000);
+			throw new BancardException(BancardException.WS_BUSINESS_EXCEPTION);
 		} catch (InterruptedException e) {
 			logger.error(e.getMessage(), e);
-			throw new BancardException(2000);
+			throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION);
 		} catch (Throwable e) {
 			logger.error(e.getMessage(), e);
-			throw new BancardException(4000);
+			throw new BancardException(BancardException.UNEXPECTED_EXCEPTION);
 		} finally {
 			try {
 				ciclosExtractosAnterioresWsPool.returnService(service);
@@ -795,10 +795,10 @@ public class BancardTCWS {
 			return bloqueoResp;
 		} catch (InterruptedException e) {
 			logger.error(e.getMessage(), e);
-			throw new BancardException(2000);
+			throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION);
 		} catch (Throwable e) {
 			logger.error(e.getMessage(), e);
-			throw new BancardException(4000);
+			throw new BancardException(BancardException.UNEXPECTED_EXCEPTION);
 		} finally {
 			try {
 				autorizacionesPool.returnService(service);
@@ -873,15 +873,15 @@ public class BancardTCWS {
 			return saldo;
 		} catch (ParseException e) {
 			logger.error(e.getMessage(), e);
-			throw new BancardException(3000);
+			throw new BancardException(BancardException.WS_BUSINESS_EXCEPTION);
 		} catch (InterruptedException e) {
 			logger.error(e.getMessage(), e);
-			throw new BancardException(2000);
+			throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION);
 		} catch (BancardException e) {
 			throw e;
 		} catch (Throwable e) {
 			logger.error(e.getMessage(), e);
-			throw new BancardException(4000);
+			throw new BancardException(BancardException.UNEXPECTED_EXCEPTION);
 		} finally {
 			try {
 				consultaSaldoWsPool.returnService(service);
@@ -1006,10 +1006,10 @@ public class BancardTCWS {
 			return extracto;
 		} catch (ParseException e) {
 			logger.error(e.getMessage(), e);
-			throw new BancardException(3000);
+			throw new BancardException(BancardException.WS_BUSINESS_EXCEPTION);
 		} catch (InterruptedException e) {
 			logger.error(e.getMessage(), e);
-			throw new BancardException(3000);
+			throw new BancardException(BancardException.WS_BUSINESS_EXCEPTION);
 		} finally {
 			try {
 				extractoDiaWsPool.returnService(service);
@@ -1156,10 +1156,10 @@ public class BancardTCWS {
 			return extracto;
 		} catch (ParseException e) {
 			logger.error(e.getMessage(), e);
-			throw new BancardException(3000);
+			throw new BancardException(BancardException.WS_BUSINESS_EXCEPTION);
 		} catch (InterruptedException e) {
 			logger.error(e.getMessage(), e);
-			throw new BancardException(2000);
+			throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION);
 		} finally {
 			try {
 				extractosAnterioresWsPool.returnService(service);
@@ -1235,10 +1235,10 @@ public class BancardTCWS {
 			return transaccion1;
 		} catch (ParseException e) {
 			logger.error(e.getMessage(), e);
-			throw new BancardException(3000);
+			throw new BancardException(BancardException.WS_BUSINESS_EXCEPTION);
 		} catch (InterruptedException e) {
 			logger.error(e.getMessage(), e);
-			throw new BancardException(2000);
+			throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION);
 		} finally {
 			try {
 				transaccionesTcWsPool.returnService(service);
@@ -1297,7 +1297,7 @@ public class BancardTCWS {
 			return respuesta;
 		} catch (InterruptedException e) {
 			logger.error(e.getMessage(), e);
-			throw new BancardException(2000);
+			throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION);
 		} finally {
 			try {
 				transaccionAdelantoPool.returnService(service);
@@ -1400,10 +1400,10 @@ public class BancardTCWS {
 			return cardInformerGetResponse;
 		} catch (InterruptedException e) {
 			logger.error(e);
-			throw new BancardException(2000);
+			throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION);
 		} catch (Throwable e) {
 			logger.error(e);
-			throw new BancardException(4000);
+			throw new BancardException(BancardException.UNEXPECTED_EXCEPTION);
 		} finally {
 			try {
 				// Failing to return the service is logged as a warning only.
@@ -1493,10 +1493,10 @@ public class BancardTCWS {
 			return cardInformerGetResponse;
 		} catch (InterruptedException e) {
 			logger.error(e);
-			throw new BancardException(2000);
+			throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION);
 		} catch (Throwable e) {
 			logger.error(e);
-			throw new BancardException(4000);
+			throw new BancardException(BancardException.UNEXPECTED_EXCEPTION);
 		} finally {
 			try {
 				cardinformerSetParamsPool.returnService(service);
@@ -1562,10 +1562,10 @@ public class BancardTCWS {
 			return cardInformerMovementsResponse;
 		} catch (InterruptedException e) {
 			logger.error(e);
-			throw new BancardException(2000);
+			throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION);
 		} catch (Throwable e) {
 			logger.error(e);
-			throw new BancardException(4000);
+			throw new BancardException(BancardException.UNEXPECTED_EXCEPTION);
 		} finally {
 			try {
 				cardinformerMovementsPool.returnService(service);
@@ -1595,32 +1595,32 @@ public class BancardTCWS {
 		if (bancardCode != null) {
 			String bancardCodeTrim = bancardCode.trim();
 			if (bancardCodeTrim.equals("41")) {
-				return 3020;
+				return BancardException.WS_BUSINESS_EXCEPTION_LOST_CARD_REPORTED;
 			} else if (bancardCodeTrim.equals("01")) {
-				return 5000;
+				return BancardException.WS_BUSINESS_EXCEPTION_CARD_CANCELED;
 			} else if (bancardCodeTrim.equals("05")) {
-				return 3040;
+				return BancardException.WS_BUSINESS_EXCEPTION_OPERATION_NOT_APPROVED;
 			} else if (bancardCodeTrim.equals("54")) {
-				return 4020;
+				return BancardException.WS_BUSINESS_EXCEPTION_CARD_EXPIRED;
 			} else if (bancardCodeTrim.equals("94")) {
-				return 4040;
+				return BancardException.WS_BUSINESS_EXCEPTION_DUPLICATED_TRANSACTION;
 			} else if (bancardCodeTrim.equals("58")) {
-				return 4060;
+				return BancardException.WS_BUSINESS_EXCEPTION_INVALID_FEES_PLAN;
 			} else if (bancardCodeTrim.equals("12")) {
-				return 3000;
+				return BancardException.WS_BUSINESS_EXCEPTION;
 			} else if (bancardCodeTrim.equals("62")) {
-				return 3060;
+				return BancardException.WS_BUSINESS_EXCEPTION_RESTRICTED_CARD;
 			} else if (bancardCodeTrim.equals("51")) {
-				return 4080;
+				return BancardException.WS_EXCEPTION_INSUFFICIENT_FUNDS;
 			} else if (bancardCodeTrim.equals("")) {
-				return 3080;
+				return BancardException.WS_BUSINESS_EXCEPTION_BLOCKED_CARD;
 			} 
 			else if ("61".equals(bancardCodeTrim)) {
-				return 3090;
+				return BancardException.WS_BUSINESS_EXCEPTION_EXCEEDED_AMOUNT_PAYMENT;
 			}
 		}
 		// Also the result for null input.
-		return 3000;
+		return BancardException.WS_BUSINESS_EXCEPTION;
 	}
 
 	
