@@ -182,11 +182,11 @@ public class MobilePaymentService {
 		}												
 		
 		String mobilePaymentBaseServicesURL = null;
-		String mobilePaymentAssociationURL = null;		
+		String mobilePaymentManagementURL = null;		
 		try {
 			mobilePaymentBaseServicesURL = BancardConfig.getMobilePaymentBaseURL();
 			// For management calls, the management path is appended to the base URL.
-			mobilePaymentAssociationURL = BancardConfig.getMobilePaymentManagementURL();
+			mobilePaymentManagementURL = BancardConfig.getMobilePaymentManagementURL();
 			if (cmrBranch==null ||
 					cmrID==null ||
 					fic==null){
@@ -214,7 +214,7 @@ public class MobilePaymentService {
 		
 		
 		try {
-			BancardHttpRequest bancardHttpRequest = bancardHttpClient.createBancardHttpRequest(mobilePaymentBaseServicesURL + mobilePaymentAssociationURL, null, 
+			BancardHttpRequest bancardHttpRequest = bancardHttpClient.createBancardHttpRequest(mobilePaymentBaseServicesURL + mobilePaymentManagementURL, null, 
 					getCommonHeaders(), MobilePaymentResponse.class);			
 			((HttpPost)bancardHttpRequest.getHttpRequest()).setEntity(new StringEntity(gson.toJson(request)));
 			response = (MobilePaymentResponse) bancardHttpClient.execute(bancardHttpClient.getBancardHttpRequest());
@@ -223,7 +223,7 @@ public class MobilePaymentService {
 			processResponse(response);					
 			// This log holds the account number and phone number at info level.
 			logger.info("\n ==== "
-					+"\n request url: "+ mobilePaymentBaseServicesURL + mobilePaymentAssociationURL
+					+"\n request url: "+ mobilePaymentBaseServicesURL + mobilePaymentManagementURL
 					+"\n request headers "
 					+"\n ------------------- "
 					+" \n "+this.getCommonHeaders()

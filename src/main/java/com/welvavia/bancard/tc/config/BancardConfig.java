@@ -304,36 +304,36 @@ public final class BancardConfig {
     }
 
     public static String getMobilePaymentCmrBra() throws IOException{
-        String url = BancardConfig.getProperties(CONFIG_FILE).getProperty("mobile_payment_cmr_bra");
-        if(url==null){
+        String cmrBra = BancardConfig.getProperties(CONFIG_FILE).getProperty("mobile_payment_cmr_bra");
+        if(cmrBra==null){
             throw new IOException("Property mobile_payment_cmr_bra not found");
         }
-        return url.trim();
+        return cmrBra.trim();
     }
 
     public static String getMobilePaymentCmrID() throws IOException{
-        String url = BancardConfig.getProperties(CONFIG_FILE).getProperty("mobile_payment_cmr_id");
-        if(url==null){
+        String cmrId = BancardConfig.getProperties(CONFIG_FILE).getProperty("mobile_payment_cmr_id");
+        if(cmrId==null){
             throw new IOException("Property mobile_payment_cmr_id not found");
         }
-        return url.trim();
+        return cmrId.trim();
     }
 
     public static String getMobilePaymentFIC() throws IOException{
-        String url = BancardConfig.getProperties(CONFIG_FILE).getProperty("mobile_payment_fic");
-        if(url==null){
+        String fic = BancardConfig.getProperties(CONFIG_FILE).getProperty("mobile_payment_fic");
+        if(fic==null){
             throw new IOException("Property mobile_payment_fic not found");
         }
-        return url.trim();
+        return fic.trim();
     }
 
     public static String getPropertyValueByName(String name) throws IOException{
         // A null name is looked up as key "x", while the error message reports "null". A non-null
         // name is trimmed before the lookup.
-        String url = BancardConfig.getProperties(CONFIG_FILE).getProperty(name!=null?name.trim():"x");
-        if(url==null){
+        String value = BancardConfig.getProperties(CONFIG_FILE).getProperty(name!=null?name.trim():"x");
+        if(value==null){
             throw new IOException("Property "+(name!=null?name.trim():"null")+" not found");
         }
-        return url.trim();
+        return value.trim();
     }
 }

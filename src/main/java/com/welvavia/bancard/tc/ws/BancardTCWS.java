@@ -1221,18 +1221,18 @@ public class BancardTCWS {
 				throw new BancardException(getErrorCode(response.getCodretorno()), String.format("%s: %s", response.getCodretorno(), response.getMsgretorno()));
 			}
 
-			RespuestaTransaccion transaccion1 = new RespuestaTransaccion();
+			RespuestaTransaccion respuesta = new RespuestaTransaccion();
 
-			transaccion1.setNrotransaccion("" + response.getNrotransaccion());
+			respuesta.setNrotransaccion("" + response.getNrotransaccion());
 			// The two response dates arrive as yyyyMMdd ints. Zero or less means no date, and the
 			// field stays null.
 			if (response.getFechaafecdisp() > 0) {
-				transaccion1.setFechaafecdisp(sdf.get().parse("" + response.getFechaafecdisp()));
+				respuesta.setFechaafecdisp(sdf.get().parse("" + response.getFechaafecdisp()));
 			}
 			if (response.getFechaextracto() > 0) {
-				transaccion1.setFechaextracto(sdf.get().parse("" + response.getFechaextracto()));
+				respuesta.setFechaextracto(sdf.get().parse("" + response.getFechaextracto()));
 			}
-			return transaccion1;
+			return respuesta;
 		} catch (ParseException e) {
 			logger.error(e.getMessage(), e);
 			throw new BancardException(BancardException.WS_BUSINESS_EXCEPTION);
