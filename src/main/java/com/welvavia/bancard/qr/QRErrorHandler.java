@@ -73,11 +73,9 @@ public class QRErrorHandler {
      * An unknown key ends up with DEFAULT_ERROR's code 4000.
      */
     private static BancardException returnExceptionFromError(MessageQR error) {
-        BancardException response = null;
         BancardVentaQRError errorBancard = BancardVentaQRError.getFromBancardKey(error.getKey(), error.getDsc());
         logger.warn("Error resultante : " + errorBancard);
-        response = new BancardException(errorBancard.getInternalCode(), error.getDsc());
-        return response;
+        return new BancardException(errorBancard.getInternalCode(), error.getDsc());
     }
 
     /**
@@ -85,7 +83,6 @@ public class QRErrorHandler {
      * "51" gives 5030, and code "99" gives 3000.
      */
     private static BancardException returnExceptionFromFailed(final String errorCode, final String errorDesc) {
-        BancardException response = null;
         BancardVentaQRError errorBancard = BancardVentaQRError.getFromBancardKey(errorCode, errorDesc);
         logger.warn("Error resultante : " + errorBancard);
         int code;
@@ -94,8 +91,7 @@ public class QRErrorHandler {
         } else {
             code = errorBancard.getInternalCode();
         }
-        response = new BancardException(code, errorDesc);
-        return response;
+        return new BancardException(code, errorDesc);
     }
 
 }

@@ -18,11 +18,9 @@ public class SimpleSoapServicePool<T> {
 	public SimpleSoapServicePool(Class<T> clazz, int size) {
 		this.clazz = clazz;
 		this.queue = new LinkedBlockingQueue<T>(size);
-		T ni;
 		try {
 			for (int i = 0; i < size; i++) {
-				ni = clazz.newInstance(); 
-				this.queue.put(ni);
+				this.queue.put(clazz.newInstance());
 			}
 			this.initialized = true;
 		} catch (Exception e) {
@@ -33,12 +31,10 @@ public class SimpleSoapServicePool<T> {
 	public SimpleSoapServicePool(Class<T> clazz, int size, URL url, QName qname) {
 		this.clazz = clazz;
 		this.queue = new LinkedBlockingQueue<T>(size);
-		T ni;
 		try {
 			Constructor<T> c = clazz.getConstructor(URL.class, QName.class);
 			for (int i = 0; i < size; i++) {
-				ni = c.newInstance(url, qname);  
-				this.queue.put(ni);
+				this.queue.put(c.newInstance(url, qname));
 			}
 			this.initialized = true;
 		} catch (Exception e) {
@@ -49,12 +45,10 @@ public class SimpleSoapServicePool<T> {
 	public SimpleSoapServicePool(Class<T> clazz, int size, String url, QName qname) {
 		this.clazz = clazz;
 		this.queue = new LinkedBlockingQueue<T>(size);
-		T ni;
 		try {
 			Constructor<T> c = clazz.getConstructor(String.class, QName.class);
 			for (int i = 0; i < size; i++) {
-				ni = c.newInstance(url, qname);  
-				this.queue.put(ni);
+				this.queue.put(c.newInstance(url, qname));
 			}
 			this.initialized = true;
 		} catch (Exception e) {

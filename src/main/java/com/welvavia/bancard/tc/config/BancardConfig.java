@@ -154,7 +154,7 @@ public final class BancardConfig {
         }
 		// The key is built in lower case, so "Web" and "WEB" both read callback_url_web.
 		String callbackProperty = BASE_CALLBACK_URL+origen.toLowerCase();
-        String callback = BancardConfig.getProperties("bancardTC.properties").getProperty(callbackProperty,null);
+        String callback = BancardConfig.getProperties(CONFIG_FILE).getProperty(callbackProperty,null);
         // A configured URL takes priority. Each accepted origen has a built-in default, so the
         // result is never null.
         if(callback == null){
@@ -225,7 +225,6 @@ public final class BancardConfig {
         // propFileName is passed.
         if(prop==null){
             Properties loaded = new Properties();
-            input = null;
             // The classpath of the context class loader is searched first.
             input = Thread.currentThread().getContextClassLoader().getResourceAsStream(propFileName);
             // Si no está en el classpath, se busca en el directorio de configuración de JBoss.

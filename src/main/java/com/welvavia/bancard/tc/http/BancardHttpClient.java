@@ -116,7 +116,6 @@ public class BancardHttpClient {
 					  .setConnectTimeout(timeout * 1000).build();
 			
 			builderHttp.setDefaultRequestConfig(config)
-			 .setDefaultRequestConfig(config)
 			 .setSSLContext(sslContext);
 			httpClient = builderHttp.build();
 

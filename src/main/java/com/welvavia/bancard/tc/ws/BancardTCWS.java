@@ -411,8 +411,7 @@ public class BancardTCWS {
 
             // Only the remote return value is wrapped. This method does not interpret it as
             // success or failure.
-            ActivacionDebitoResponse activacionDebitoResponse = new ActivacionDebitoResponse(response.getReturn());
-            return activacionDebitoResponse;
+            return new ActivacionDebitoResponse(response.getReturn());
         } catch (InterruptedException e) {
             logger.error(e.getMessage(), e);
             throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION);
@@ -493,8 +492,7 @@ public class BancardTCWS {
 
             logger.info(parameters);
             logger.info("Response:  " + response);
-            ActivacionDebitoResponse activacionDebitoResponse = new ActivacionDebitoResponse(response.getReturn());
-            return activacionDebitoResponse;
+            return new ActivacionDebitoResponse(response.getReturn());
         } catch (InterruptedException e) {
             logger.error(e.getMessage(), e);
             throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION);
@@ -607,8 +605,7 @@ public class BancardTCWS {
 
             logger.info(parameters);
             logger.info("Response:  " + response);
-            ActivacionPinDebitoResponse activacionPinDebitoResponse = new ActivacionPinDebitoResponse(response.getReturn());
-            return activacionPinDebitoResponse;
+            return new ActivacionPinDebitoResponse(response.getReturn());
         } catch (InterruptedException e) {
             logger.error(e.getMessage(), e);
             throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION);
@@ -783,7 +780,7 @@ public class BancardTCWS {
 			// The number of months is stored as text.
 			bloqueoResp.setMesesPurga(""+bloqueoWsRespuesta.getMesPur());
 			// The block reason is stored as decimal text taken from the byte value.
-			bloqueoResp.setMotivoBloqueo("" + Byte.valueOf(bloqueoWsRespuesta.getMBId()).intValue());
+			bloqueoResp.setMotivoBloqueo("" + bloqueoWsRespuesta.getMBId());
 			bloqueoResp.setUsuarioPedidoBloqueo(bloqueoWsRespuesta.getUsuUpd());
 			bloqueoResp.setNroTarjeta(bloqueoWsRespuesta.getTrjNro());
 			bloqueoResp.setTipoBloqueo(bloqueoWsRespuesta.getTBId());
