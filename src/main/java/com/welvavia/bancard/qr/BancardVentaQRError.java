@@ -56,7 +56,7 @@ public enum BancardVentaQRError {
     BANCARD_ERR_NOT_APPROVED("5", BancardException.UNEXPECTED_EXCEPTION),
     /**
      * These two are only reached through multipleValueException. A lookup by the key "default"
-     * returns line 48, because the first match in declaration order wins.
+     * returns BANCARD_ERR_NOT_APPROVE_SPECIFIC, because the first match in declaration order wins.
      */
     BANCARD_ERR_NOT_APPROVE_SPECIFIC("default", BancardException.WS_BUSINESS_INVALID_TRANSACTION_INACTIVATE_CARD),
     BANCARD_ERR_INVALID_TRANSACTION_SPECIFIC("default", BancardException.WS_BUSINESS_CARD_NUMBER_CLOSE);

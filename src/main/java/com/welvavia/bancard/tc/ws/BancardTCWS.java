@@ -622,7 +622,7 @@ public class BancardTCWS {
 	}
 
 	/**
-	 * A null cards list fails on the stream above, before the try, and is not wrapped in a
+	 * A null cards list fails on the first stream, before the try, and is not wrapped in a
 	 * BancardException.
 	 */
 	public static List<String> tarjetasEntregadas(List<Card> cards) throws BancardException {
