@@ -18,6 +18,7 @@ import java.util.Map;
 import javax.net.ssl.SSLContext;
 
 import org.apache.http.HttpEntity;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.conn.ssl.DefaultHostnameVerifier;
@@ -65,12 +66,12 @@ public class ZimpleWalletServices {
 		try {
 			response = httpClient.execute(httpget);
 			
-			if(response.getStatusLine().getStatusCode() == 404)
+			if(response.getStatusLine().getStatusCode() == HttpStatus.SC_NOT_FOUND)
 			{
 				logger.error("Factura no encontrada: " + loteNumber);
 				throw new BancardException(BancardException.WS_BUSINESS_EXCEPTION);							
 			}
-			if(response.getStatusLine().getStatusCode() >= 300)
+			if(response.getStatusLine().getStatusCode() >= HttpStatus.SC_MULTIPLE_CHOICES)
 			{
 				logger.error("Error al recuperar factura: " + loteNumber + " " + response.getStatusLine());
 				throw new BancardException(BancardException.WS_COMMUNICATION_EXCEPTION);
