@@ -61,7 +61,7 @@ public class LealtadServices {
 		try {
 			client.createBancardHttpGetRequest(lealtadURL+pointsURL+nroCuenta+"/balance"+parameters, headers, PointsBean.class);
 			logger.info(lealtadURL+pointsURL+nroCuenta+"/balance"+parameters+headers);
-			PointsBean bancardResponse = (PointsBean) client.execute(client.getBancardHttpRequest());
+			PointsBean bancardResponse = client.execute(client.getBancardHttpRequest());
 			
 			if(bancardResponse.getStatus().equals(BANCARD_STATUS_ERROR)){
 				//Chequea si existe mensaje de error
@@ -126,7 +126,7 @@ public class LealtadServices {
 		try {
 
 			client.createBancardHttpRequest(lealtadURL+exchangeURL, parameters, headers, ExchangePointsBean.class);
-			ExchangePointsBean bancardResponse = (ExchangePointsBean) client.execute(client.getBancardHttpRequest());
+			ExchangePointsBean bancardResponse = client.execute(client.getBancardHttpRequest());
 
 			if(bancardResponse.getStatus().equals( BANCARD_STATUS_ERROR)){
 				//Chequea si existe mensaje de error
@@ -177,7 +177,7 @@ public class LealtadServices {
 		try {
 
 			client.createBancardHttpRequest(lealtadURL+exchangeReverseURL, parameters, headers, ExchangeReverseBean.class);
-			ExchangeReverseBean bancardResponse =  (ExchangeReverseBean) client.execute(client.getBancardHttpRequest());
+			ExchangeReverseBean bancardResponse = client.execute(client.getBancardHttpRequest());
 
 			if(bancardResponse.getStatus().equals( BANCARD_STATUS_ERROR)){
 				//Chequea si existe mensaje de error

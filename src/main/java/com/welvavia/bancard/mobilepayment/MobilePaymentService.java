@@ -118,7 +118,7 @@ public class MobilePaymentService {
 			// with ClassCastException.
 			BancardHttpRequest bancardHttpRequest = bancardHttpClient.createBancardHttpRequest(mobilePaymentBaseServicesURL + mobilePaymentAssociationURL, null, getCommonHeaders(), MobilePaymentResponse.class);			
 			((HttpPost)bancardHttpRequest.getHttpRequest()).setEntity(new StringEntity(gson.toJson(request)));
-			MobilePaymentResponse response = (MobilePaymentResponse) bancardHttpClient.execute(bancardHttpClient.getBancardHttpRequest());
+			MobilePaymentResponse response = bancardHttpClient.execute(bancardHttpClient.getBancardHttpRequest());
 			return processResponse(response);								
 		} catch (BancardHttpException e) {
 			logger.error("BancardHttpException : ",e);
@@ -217,7 +217,7 @@ public class MobilePaymentService {
 			BancardHttpRequest bancardHttpRequest = bancardHttpClient.createBancardHttpRequest(mobilePaymentBaseServicesURL + mobilePaymentManagementURL, null, 
 					getCommonHeaders(), MobilePaymentResponse.class);			
 			((HttpPost)bancardHttpRequest.getHttpRequest()).setEntity(new StringEntity(gson.toJson(request)));
-			response = (MobilePaymentResponse) bancardHttpClient.execute(bancardHttpClient.getBancardHttpRequest());
+			response = bancardHttpClient.execute(bancardHttpClient.getBancardHttpRequest());
 			// The return value is ignored. The call is made only for its exceptions, so the log
 			// below is written only for accepted responses.
 			processResponse(response);					

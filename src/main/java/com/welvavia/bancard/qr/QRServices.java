@@ -67,7 +67,7 @@ public class QRServices {
             final String qrParameter = "?qr="+ URLEncoder.encode(QRcode, StandardCharsets.UTF_8.name());
             client.createBancardHttpGetRequest(QR_URL + BANCARD_QR_DECODE_URL+qrParameter, null, DecodeQRBeans.class,auth);
             logger.info(QR_URL + BANCARD_QR_DECODE_URL+qrParameter);
-            DecodeQRBeans bancardResponse = (DecodeQRBeans) client.execute(client.getBancardHttpRequest(),QR_TIMEOUT); //Seteamos timeout de conexion custom http client solo para QR
+            DecodeQRBeans bancardResponse = client.execute(client.getBancardHttpRequest(),QR_TIMEOUT); //Seteamos timeout de conexion custom http client solo para QR
             QRErrorHandler.manageBancardResponse(bancardResponse);
             logger.info("Llamada exitosa, datos del QR retornados correctamente");
             return bancardResponse;
@@ -132,7 +132,7 @@ public class QRServices {
         try {
             client.createBancardHttpRequest(QR_URL + BANCARD_QR_PAYMENTS_URL, parameters,null, PaymentsQRBeans.class, auth);
             logger.info(QR_URL + BANCARD_QR_PAYMENTS_URL+parameters);
-            PaymentsQRBeans bancardResponse = (PaymentsQRBeans) client.execute(client.getBancardHttpRequest(),QR_TIMEOUT); //Seteamos timeout de conexion custom http client solo para QR
+            PaymentsQRBeans bancardResponse = client.execute(client.getBancardHttpRequest(),QR_TIMEOUT); //Seteamos timeout de conexion custom http client solo para QR
             // The envelope is checked before the payment. An "error" envelope reports its message
             // key, even if a payment object is also present.
             QRErrorHandler.manageBancardResponse(bancardResponse);
@@ -163,7 +163,7 @@ public class QRServices {
             id = URLEncoder.encode(transactionId, StandardCharsets.UTF_8.name());
             client.createBancardHttpGetRequest(QR_URL + BANCARD_QR_CONFIRMATIONS_URL + id , null, PaymentsQRBeans.class, auth);
             logger.info(QR_URL + BANCARD_QR_CONFIRMATIONS_URL + id);
-            PaymentsQRBeans bancardResponse = (PaymentsQRBeans) client.execute(client.getBancardHttpRequest(), QR_TIMEOUT); //Seteamos timeout de conexion custom http client solo para QR
+            PaymentsQRBeans bancardResponse = client.execute(client.getBancardHttpRequest(), QR_TIMEOUT); //Seteamos timeout de conexion custom http client solo para QR
             QRErrorHandler.manageBancardResponse(bancardResponse);
             QRErrorHandler.manageBancardPaymentError(bancardResponse.getPayment());
             logger.info("Llamada exitosa");

@@ -131,7 +131,7 @@ public class ZimpleWalletServices {
 		
 		try {
 			client.createBancardHttpRequest(url, parameters, headers, ZimpleAuthBean.class);
-			ZimpleAuthBean bancardResponse = (ZimpleAuthBean) client.execute(client.getBancardHttpRequest());
+			ZimpleAuthBean bancardResponse = client.execute(client.getBancardHttpRequest());
 			if(bancardResponse.getErrorCode() != null)
 			{
 				logger.error("Error de comunicacion al realizar login con zimple: " + bancardResponse.getErrorCode());
@@ -168,7 +168,7 @@ public class ZimpleWalletServices {
 
         try {
             client.createBancardHttpRequest(url, parameters, headers, ZimpleAuthBean.class);
-            ZimpleAuthBean bancardResponse = (ZimpleAuthBean) client.execute(client.getBancardHttpRequest());
+            ZimpleAuthBean bancardResponse = client.execute(client.getBancardHttpRequest());
             if(bancardResponse.getErrorCode() != null)
             {
                 logger.error("Error de comunicacion al realizar login con zimple: " + bancardResponse.getErrorCode());

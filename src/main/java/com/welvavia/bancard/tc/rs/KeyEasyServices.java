@@ -51,11 +51,11 @@ public class KeyEasyServices {
             parameters.put("pan", pan);
             parameters.put("callback_url", callback);
 
-            // This must run before execute. The cast below only holds if the class passed here
-            // matches it.
+            // This must run before execute. The result below is a GetTokenBean only if the class
+            // passed here matches it.
             aBancardHttpClient.createBancardHttpRequest(aUrl, parameters, GetTokenBean.class);
 
-            aRet = (GetTokenBean) aBancardHttpClient.execute(aBancardHttpClient.getBancardHttpRequest());
+            aRet = aBancardHttpClient.execute(aBancardHttpClient.getBancardHttpRequest());
 
             logger.debug("WS get-token return");
 
@@ -109,7 +109,7 @@ public class KeyEasyServices {
 
             aBancardHttpClient.createBancardHttpRequest(aUrl, parameters, ValidatePinBean.class);
 
-            aRet = (ValidatePinBean)aBancardHttpClient.execute(aBancardHttpClient.getBancardHttpRequest());
+            aRet = aBancardHttpClient.execute(aBancardHttpClient.getBancardHttpRequest());
             logger.debug("WS validate-pin return");
 
         } catch (BancardHttpException e) {
