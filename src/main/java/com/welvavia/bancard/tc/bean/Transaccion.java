@@ -83,11 +83,11 @@ public class Transaccion {
 		this.origen = origen;
 	}
 
-	public Transaccion.FormaPago getFormapago() {
+	public FormaPago getFormapago() {
 		return formapago;
 	}
 
-	public void setFormapago(Transaccion.FormaPago formapago) {
+	public void setFormapago(FormaPago formapago) {
 		this.formapago = formapago;
 	}
 
@@ -96,7 +96,7 @@ public class Transaccion {
 	 * of the stored value.
 	 */
 	public String getNrocheque() {
-		if (getFormapago() != Transaccion.FormaPago.Cheque) {
+		if (getFormapago() != FormaPago.Cheque) {
 			return "000000000000000";
 		}
 		return nrocheque;
@@ -110,7 +110,7 @@ public class Transaccion {
 	 * Returns 0 unless the payment is Debito, so a stored account is ignored for cash or cheque.
 	 */
 	public int getCtadebito() {
-		if (getFormapago() != Transaccion.FormaPago.Debito) {
+		if (getFormapago() != FormaPago.Debito) {
 			return 0;
 		}
 		return ctadebito;
