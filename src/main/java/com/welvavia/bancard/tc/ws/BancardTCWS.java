@@ -256,69 +256,54 @@ public class BancardTCWS {
 			BancardTCWS.passwd = password;
 			BancardTCWS.urlBase = urlBase;
 			BancardTCWS.services = services;
-			// Each enabled service gets its pool, whose ports read the WSDL that urlBase serves.
+			// Each enabled service gets its pool.
 			try {
 				for (Service s : services) {
 					switch (s) {
 						case consultaSaldo:
-							consultaSaldoWsPool = new SimpleSoapServicePool<PVP001>(PVP001.class, wsPoolSize,
-									new URL(urlBase + "/servlet/switchprd.apvp001?wsdl"), new QName("Switch", "PVP001"));
+							consultaSaldoWsPool = pool(PVP001.class, wsPoolSize, "switchprd.apvp001", "Switch");
 							break;
 						case extractoDia:
-							extractoDiaWsPool = new SimpleSoapServicePool<PVP002>(PVP002.class, wsPoolSize,
-									new URL(urlBase + "/servlet/switchprd.apvp002?wsdl"), new QName("Switch", "PVP002"));
+							extractoDiaWsPool = pool(PVP002.class, wsPoolSize, "switchprd.apvp002", "Switch");
 							break;
 						case ciclosExtractosAnteriores:
-							ciclosExtractosAnterioresWsPool = new SimpleSoapServicePool<PVP003>(PVP003.class, wsPoolSize,
-									new URL(urlBase + "/servlet/switchprd.apvp003?wsdl"), new QName("Switch", "PVP003"));
+							ciclosExtractosAnterioresWsPool = pool(PVP003.class, wsPoolSize, "switchprd.apvp003", "Switch");
 							break;
 						case extractosAnteriores:
-							extractosAnterioresWsPool = new SimpleSoapServicePool<PVP004>(PVP004.class, wsPoolSize,
-									new URL(urlBase + "/servlet/switchprd.apvp004?wsdl"), new QName("Switch", "PVP004"));
+							extractosAnterioresWsPool = pool(PVP004.class, wsPoolSize, "switchprd.apvp004", "Switch");
 							break;
 						case transaccionesTc:
-							transaccionesTcWsPool = new SimpleSoapServicePool<PVP009>(PVP009.class, wsPoolSize,
-									new URL(urlBase + "/servlet/switchprd.apvp009?wsdl"), new QName("Switch", "PVP009"));
+							transaccionesTcWsPool = pool(PVP009.class, wsPoolSize, "switchprd.apvp009", "Switch");
 							break;
 						case autorizaciones:
-							autorizacionesPool = new SimpleSoapServicePool<AUP136>(AUP136.class, wsPoolSize,
-									new URL(urlBase + "/servlet/autorizacionesprd.aaup136?wsdl"), new QName("Autorizaciones", "AUP136"));
+							autorizacionesPool = pool(AUP136.class, wsPoolSize, "autorizacionesprd.aaup136", "Autorizaciones");
 							break;
 						case transaccionAdelanto:
-							transaccionAdelantoPool = new SimpleSoapServicePool<PVP010>(PVP010.class, wsPoolSize,
-									new URL(urlBase + "/servlet/switchprd.apvp010?wsdl"), new QName("Switch", "PVP010"));
+							transaccionAdelantoPool = pool(PVP010.class, wsPoolSize, "switchprd.apvp010", "Switch");
 							break;
 						case cardinformerGetParams:
-							cardinformerGetParamsPool = new SimpleSoapServicePool<AUP217>(AUP217.class, wsPoolSize,
-									new URL(urlBase + "/servlet/autorizacionesprd.aaup217?wsdl"), new QName("Autorizaciones", "AUP217"));
+							cardinformerGetParamsPool = pool(AUP217.class, wsPoolSize, "autorizacionesprd.aaup217", "Autorizaciones");
 							break;
 						case cardinformerSetParams:
-							cardinformerSetParamsPool = new SimpleSoapServicePool<AUP216>(AUP216.class, wsPoolSize,
-									new URL(urlBase + "/servlet/autorizacionesprd.aaup216?wsdl"), new QName("Autorizaciones", "AUP216"));
+							cardinformerSetParamsPool = pool(AUP216.class, wsPoolSize, "autorizacionesprd.aaup216", "Autorizaciones");
 							break;
 						case cardinformerMovements:
-							cardinformerMovementsPool = new SimpleSoapServicePool<AUP219>(AUP219.class, wsPoolSize,
-									new URL(urlBase + "/servlet/autorizacionesprd.aaup219?wsdl"), new QName("Autorizaciones", "AUP219"));
+							cardinformerMovementsPool = pool(AUP219.class, wsPoolSize, "autorizacionesprd.aaup219", "Autorizaciones");
 							break;
 						case debitCardDisable:
-							debitCardDisablePool = new SimpleSoapServicePool<GSP193>(GSP193.class, wsPoolSize,
-									new URL(urlBase + "/servlet/switchprd.agsp193?wsdl"), new QName("Switch", "GSP193"));
+							debitCardDisablePool = pool(GSP193.class, wsPoolSize, "switchprd.agsp193", "Switch");
 							break;
 						case cardReprintDelivered:
-							cardReprintDeliveredPool = new SimpleSoapServicePool<GQP039>(GQP039.class, wsPoolSize,
-									new URL(urlBase + "/servlet/procesadoraprd.agqp039?wsdl"), new QName("Procesadora", "GQP039"));
+							cardReprintDeliveredPool = pool(GQP039.class, wsPoolSize, "procesadoraprd.agqp039", "Procesadora");
 							break;
 						case debitCardActivation:
-							debitCardActivationPool = new SimpleSoapServicePool<GSP060>(GSP060.class, wsPoolSize,
-									new URL(urlBase + "/servlet/switchprd.agsp060?wsdl"), new QName("Switch", "GSP060"));
+							debitCardActivationPool = pool(GSP060.class, wsPoolSize, "switchprd.agsp060", "Switch");
 							break;
 						case debitCardBin8Activation:
-							debitCardBin8ActivationPool = new SimpleSoapServicePool<GSP312>(GSP312.class, wsPoolSize,
-									new URL(urlBase + "/servlet/switchprd.agsp312?wsdl"), new QName("Switch", "GSP312"));
+							debitCardBin8ActivationPool = pool(GSP312.class, wsPoolSize, "switchprd.agsp312", "Switch");
 							break;
 						case debitCardPinActivation:
-							debitCardPinActivationPool = new SimpleSoapServicePool<GSP062>(GSP062.class, wsPoolSize,
-									new URL(urlBase + "/servlet/switchprd.agsp062?wsdl"), new QName("Switch", "GSP062"));
+							debitCardPinActivationPool = pool(GSP062.class, wsPoolSize, "switchprd.agsp062", "Switch");
 							break;
 					}
 				}
@@ -329,6 +314,16 @@ public class BancardTCWS {
 
 			configured = true;
 		}
+	}
+
+	/**
+	 * A pool of the service class, whose ports read the WSDL that urlBase serves at the servlet. The
+	 * service's name in the WSDL is the class's own name.
+	 */
+	private static <T> SimpleSoapServicePool<T> pool(Class<T> service, int size, String servlet, String namespace)
+			throws MalformedURLException {
+		return new SimpleSoapServicePool<T>(service, size, new URL(urlBase + "/servlet/" + servlet + "?wsdl"),
+				new QName(namespace, service.getSimpleName()));
 	}
 
 	/**
